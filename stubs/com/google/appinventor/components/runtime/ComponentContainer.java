@@ -1,0 +1,11 @@
+/*
+ * Replacement for App Inventor's ComponentContainer, written for this app from its callers: a
+ * screen or an arrangement that components are created in.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,21 @@
+/*
+ * Replacement for Kawa's gnu.mapping.Symbol, written for this app from its callers: a name.
+ */
+package gnu.mapping;
+
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
