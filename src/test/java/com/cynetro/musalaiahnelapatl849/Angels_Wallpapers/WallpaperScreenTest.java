@@ -45,6 +45,7 @@ public class WallpaperScreenTest {
     public static List<Object[]> sets() {
         return Arrays.asList(new Object[][] {
             {1, "Screen3", 1},
+            {2, "Screen4", 21},
         });
     }
 
