@@ -46,6 +46,7 @@ public class WallpaperScreenTest {
         return Arrays.asList(new Object[][] {
             {1, "Screen3", 1},
             {2, "Screen4", 21},
+            {3, "Screen5", 41},
         });
     }
 
