@@ -47,6 +47,7 @@ public class WallpaperScreenTest {
             {1, "Screen3", 1},
             {2, "Screen4", 21},
             {3, "Screen5", 41},
+            {4, "Screen6", 61},
         });
     }
 

@@ -1,0 +1,2111 @@
+package com.cynetro.musalaiahnelapatl849.Angels_Wallpapers;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+/**
+ * Wallpaper Set 4: twenty thumbnails of pictures 61.png..80.png. A thumbnail shows its
+ * picture's hidden panel; there "Set Wallpaper" makes the picture the home-screen wallpaper and
+ * "Set Lock Screen" the lock-screen one, and the panel hides again once it is set. Screen6$frame runs
+ * the designer properties and the event handlers below by selector.
+ */
+public class Screen6 extends Form {
+    public static Screen6 Screen6;
+
+    static final SimpleSymbol defaultKey = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol textKey = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol falseKey = SimpleSymbol.valueOf("boolean");
+
+    // Designer properties, named by the setters they call.
+    static final SimpleSymbol enabledKeyB = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol appNameProperty = SimpleSymbol.valueOf("AppName");
+    static final SimpleSymbol rowPropertyKey = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol rowPropertyKeyB = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol marginPropertyKey = SimpleSymbol.valueOf("Margins");
+    static final SimpleSymbol paddingPropertyKey = SimpleSymbol.valueOf("Padding");
+    static final SimpleSymbol imagePropertyKey = SimpleSymbol.valueOf("Picture");
+    static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
+    static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
+    static final SimpleSymbol textPropertyKey = SimpleSymbol.valueOf("Text");
+    static final SimpleSymbol heightPropertyKey = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
+    static final SimpleSymbol enabledPropertyKey = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol visiblePropertyKey = SimpleSymbol.valueOf("Width");
+
+    // Component methods.
+    static final SimpleSymbol loadAdMethod = SimpleSymbol.valueOf("LoadAd");
+    static final SimpleSymbol showInterstitialAdMethod = SimpleSymbol.valueOf("ShowInterstitialAd");
+    static final SimpleSymbol setWallpaperMethod = SimpleSymbol.valueOf("SetWallpaper");
+    static final SimpleSymbol setLockScreenMethod = SimpleSymbol.valueOf("SetLockScreen");
+
+    // Components, in designer order.
+    static final SimpleSymbol screen6Name = SimpleSymbol.valueOf("Screen6");
+    static final SimpleSymbol thumbnailRow1 = SimpleSymbol.valueOf("HorizontalArrangement1");
+    static final SimpleSymbol thumbnail1 = SimpleSymbol.valueOf("Image1");
+    static final SimpleSymbol thumbnailRow2 = SimpleSymbol.valueOf("HorizontalArrangement2");
+    static final SimpleSymbol thumbnail2 = SimpleSymbol.valueOf("Image2");
+    static final SimpleSymbol thumbnailRow3 = SimpleSymbol.valueOf("HorizontalArrangement3");
+    static final SimpleSymbol thumbnail3 = SimpleSymbol.valueOf("Image3");
+    static final SimpleSymbol thumbnailRow4 = SimpleSymbol.valueOf("HorizontalArrangement4");
+    static final SimpleSymbol thumbnail4 = SimpleSymbol.valueOf("Image4");
+    static final SimpleSymbol thumbnailRow5 = SimpleSymbol.valueOf("HorizontalArrangement5");
+    static final SimpleSymbol thumbnail5 = SimpleSymbol.valueOf("Image5");
+    static final SimpleSymbol thumbnailRow6 = SimpleSymbol.valueOf("HorizontalArrangement6");
+    static final SimpleSymbol thumbnail6 = SimpleSymbol.valueOf("Image6");
+    static final SimpleSymbol thumbnailRow7 = SimpleSymbol.valueOf("HorizontalArrangement7");
+    static final SimpleSymbol thumbnail7 = SimpleSymbol.valueOf("Image7");
+    static final SimpleSymbol thumbnailRow8 = SimpleSymbol.valueOf("HorizontalArrangement8");
+    static final SimpleSymbol thumbnail8 = SimpleSymbol.valueOf("Image8");
+    static final SimpleSymbol thumbnailRow9 = SimpleSymbol.valueOf("HorizontalArrangement9");
+    static final SimpleSymbol thumbnail9 = SimpleSymbol.valueOf("Image9");
+    static final SimpleSymbol thumbnailRow10 = SimpleSymbol.valueOf("HorizontalArrangement10");
+    static final SimpleSymbol thumbnail10 = SimpleSymbol.valueOf("Image10");
+    static final SimpleSymbol thumbnailRow11 = SimpleSymbol.valueOf("HorizontalArrangement11");
+    static final SimpleSymbol thumbnail11 = SimpleSymbol.valueOf("Image11");
+    static final SimpleSymbol thumbnailRow12 = SimpleSymbol.valueOf("HorizontalArrangement12");
+    static final SimpleSymbol thumbnail12 = SimpleSymbol.valueOf("Image12");
+    static final SimpleSymbol thumbnailRow13 = SimpleSymbol.valueOf("HorizontalArrangement13");
+    static final SimpleSymbol thumbnail13 = SimpleSymbol.valueOf("Image13");
+    static final SimpleSymbol thumbnailRow14 = SimpleSymbol.valueOf("HorizontalArrangement14");
+    static final SimpleSymbol thumbnail14 = SimpleSymbol.valueOf("Image14");
+    static final SimpleSymbol thumbnailRow15 = SimpleSymbol.valueOf("HorizontalArrangement15");
+    static final SimpleSymbol thumbnail15 = SimpleSymbol.valueOf("Image15");
+    static final SimpleSymbol thumbnailRow16 = SimpleSymbol.valueOf("HorizontalArrangement16");
+    static final SimpleSymbol thumbnail16 = SimpleSymbol.valueOf("Image16");
+    static final SimpleSymbol thumbnailRow17 = SimpleSymbol.valueOf("HorizontalArrangement17");
+    static final SimpleSymbol thumbnail17 = SimpleSymbol.valueOf("Image17");
+    static final SimpleSymbol thumbnailRow18 = SimpleSymbol.valueOf("HorizontalArrangement18");
+    static final SimpleSymbol thumbnail18 = SimpleSymbol.valueOf("Image18");
+    static final SimpleSymbol thumbnailRow19 = SimpleSymbol.valueOf("HorizontalArrangement19");
+    static final SimpleSymbol thumbnail19 = SimpleSymbol.valueOf("Image19");
+    static final SimpleSymbol thumbnailRow20 = SimpleSymbol.valueOf("HorizontalArrangement20");
+    static final SimpleSymbol thumbnail20 = SimpleSymbol.valueOf("Image20");
+    static final SimpleSymbol panel1 = SimpleSymbol.valueOf("VerticalArrangement1");
+    static final SimpleSymbol picture1 = SimpleSymbol.valueOf("Image21");
+    static final SimpleSymbol buttonRow1 = SimpleSymbol.valueOf("HorizontalArrangement21");
+    static final SimpleSymbol button1 = SimpleSymbol.valueOf("Button1");
+    static final SimpleSymbol buttonRow2 = SimpleSymbol.valueOf("HorizontalArrangement22");
+    static final SimpleSymbol button2 = SimpleSymbol.valueOf("Button2");
+    static final SimpleSymbol bannerRow = SimpleSymbol.valueOf("HorizontalArrangement61");
+    static final SimpleSymbol admobBanner1 = SimpleSymbol.valueOf("Admob_Banner1");
+    static final SimpleSymbol panel20 = SimpleSymbol.valueOf("VerticalArrangement20");
+    static final SimpleSymbol picture20 = SimpleSymbol.valueOf("Image40");
+    static final SimpleSymbol buttonRow39 = SimpleSymbol.valueOf("HorizontalArrangement59");
+    static final SimpleSymbol button39 = SimpleSymbol.valueOf("Button39");
+    static final SimpleSymbol buttonRow40 = SimpleSymbol.valueOf("HorizontalArrangement60");
+    static final SimpleSymbol button40 = SimpleSymbol.valueOf("Button40");
+    static final SimpleSymbol panel19 = SimpleSymbol.valueOf("VerticalArrangement19");
+    static final SimpleSymbol picture19 = SimpleSymbol.valueOf("Image39");
+    static final SimpleSymbol buttonRow37 = SimpleSymbol.valueOf("HorizontalArrangement57");
+    static final SimpleSymbol button37 = SimpleSymbol.valueOf("Button37");
+    static final SimpleSymbol buttonRow38 = SimpleSymbol.valueOf("HorizontalArrangement58");
+    static final SimpleSymbol button38 = SimpleSymbol.valueOf("Button38");
+    static final SimpleSymbol panel18 = SimpleSymbol.valueOf("VerticalArrangement18");
+    static final SimpleSymbol picture18 = SimpleSymbol.valueOf("Image38");
+    static final SimpleSymbol buttonRow35 = SimpleSymbol.valueOf("HorizontalArrangement55");
+    static final SimpleSymbol button35 = SimpleSymbol.valueOf("Button35");
+    static final SimpleSymbol buttonRow36 = SimpleSymbol.valueOf("HorizontalArrangement56");
+    static final SimpleSymbol button36 = SimpleSymbol.valueOf("Button36");
+    static final SimpleSymbol panel17 = SimpleSymbol.valueOf("VerticalArrangement17");
+    static final SimpleSymbol picture17 = SimpleSymbol.valueOf("Image37");
+    static final SimpleSymbol buttonRow33 = SimpleSymbol.valueOf("HorizontalArrangement53");
+    static final SimpleSymbol button33 = SimpleSymbol.valueOf("Button33");
+    static final SimpleSymbol buttonRow34 = SimpleSymbol.valueOf("HorizontalArrangement54");
+    static final SimpleSymbol button34 = SimpleSymbol.valueOf("Button34");
+    static final SimpleSymbol panel16 = SimpleSymbol.valueOf("VerticalArrangement16");
+    static final SimpleSymbol picture16 = SimpleSymbol.valueOf("Image36");
+    static final SimpleSymbol buttonRow31 = SimpleSymbol.valueOf("HorizontalArrangement51");
+    static final SimpleSymbol button31 = SimpleSymbol.valueOf("Button31");
+    static final SimpleSymbol buttonRow32 = SimpleSymbol.valueOf("HorizontalArrangement52");
+    static final SimpleSymbol button32 = SimpleSymbol.valueOf("Button32");
+    static final SimpleSymbol panel15 = SimpleSymbol.valueOf("VerticalArrangement15");
+    static final SimpleSymbol picture15 = SimpleSymbol.valueOf("Image35");
+    static final SimpleSymbol buttonRow29 = SimpleSymbol.valueOf("HorizontalArrangement49");
+    static final SimpleSymbol button29 = SimpleSymbol.valueOf("Button29");
+    static final SimpleSymbol buttonRow30 = SimpleSymbol.valueOf("HorizontalArrangement50");
+    static final SimpleSymbol button30 = SimpleSymbol.valueOf("Button30");
+    static final SimpleSymbol panel14 = SimpleSymbol.valueOf("VerticalArrangement14");
+    static final SimpleSymbol picture14 = SimpleSymbol.valueOf("Image34");
+    static final SimpleSymbol buttonRow27 = SimpleSymbol.valueOf("HorizontalArrangement47");
+    static final SimpleSymbol button27 = SimpleSymbol.valueOf("Button27");
+    static final SimpleSymbol buttonRow28 = SimpleSymbol.valueOf("HorizontalArrangement48");
+    static final SimpleSymbol button28 = SimpleSymbol.valueOf("Button28");
+    static final SimpleSymbol panel13 = SimpleSymbol.valueOf("VerticalArrangement13");
+    static final SimpleSymbol picture13 = SimpleSymbol.valueOf("Image33");
+    static final SimpleSymbol buttonRow25 = SimpleSymbol.valueOf("HorizontalArrangement45");
+    static final SimpleSymbol button25 = SimpleSymbol.valueOf("Button25");
+    static final SimpleSymbol buttonRow26 = SimpleSymbol.valueOf("HorizontalArrangement46");
+    static final SimpleSymbol button26 = SimpleSymbol.valueOf("Button26");
+    static final SimpleSymbol panel12 = SimpleSymbol.valueOf("VerticalArrangement12");
+    static final SimpleSymbol picture12 = SimpleSymbol.valueOf("Image32");
+    static final SimpleSymbol buttonRow23 = SimpleSymbol.valueOf("HorizontalArrangement43");
+    static final SimpleSymbol button23 = SimpleSymbol.valueOf("Button23");
+    static final SimpleSymbol buttonRow24 = SimpleSymbol.valueOf("HorizontalArrangement44");
+    static final SimpleSymbol button24 = SimpleSymbol.valueOf("Button24");
+    static final SimpleSymbol panel11 = SimpleSymbol.valueOf("VerticalArrangement11");
+    static final SimpleSymbol picture11 = SimpleSymbol.valueOf("Image31");
+    static final SimpleSymbol buttonRow21 = SimpleSymbol.valueOf("HorizontalArrangement41");
+    static final SimpleSymbol button21 = SimpleSymbol.valueOf("Button21");
+    static final SimpleSymbol buttonRow22 = SimpleSymbol.valueOf("HorizontalArrangement42");
+    static final SimpleSymbol button22 = SimpleSymbol.valueOf("Button22");
+    static final SimpleSymbol panel10 = SimpleSymbol.valueOf("VerticalArrangement10");
+    static final SimpleSymbol picture10 = SimpleSymbol.valueOf("Image30");
+    static final SimpleSymbol buttonRow19 = SimpleSymbol.valueOf("HorizontalArrangement39");
+    static final SimpleSymbol button19 = SimpleSymbol.valueOf("Button19");
+    static final SimpleSymbol buttonRow20 = SimpleSymbol.valueOf("HorizontalArrangement40");
+    static final SimpleSymbol button20 = SimpleSymbol.valueOf("Button20");
+    static final SimpleSymbol panel9 = SimpleSymbol.valueOf("VerticalArrangement9");
+    static final SimpleSymbol picture9 = SimpleSymbol.valueOf("Image29");
+    static final SimpleSymbol buttonRow17 = SimpleSymbol.valueOf("HorizontalArrangement37");
+    static final SimpleSymbol button17 = SimpleSymbol.valueOf("Button17");
+    static final SimpleSymbol buttonRow18 = SimpleSymbol.valueOf("HorizontalArrangement38");
+    static final SimpleSymbol button18 = SimpleSymbol.valueOf("Button18");
+    static final SimpleSymbol panel8 = SimpleSymbol.valueOf("VerticalArrangement8");
+    static final SimpleSymbol picture8 = SimpleSymbol.valueOf("Image28");
+    static final SimpleSymbol buttonRow15 = SimpleSymbol.valueOf("HorizontalArrangement35");
+    static final SimpleSymbol button15 = SimpleSymbol.valueOf("Button15");
+    static final SimpleSymbol buttonRow16 = SimpleSymbol.valueOf("HorizontalArrangement36");
+    static final SimpleSymbol button16 = SimpleSymbol.valueOf("Button16");
+    static final SimpleSymbol symbolL = SimpleSymbol.valueOf("VerticalArrangement7");
+    static final SimpleSymbol image67Symbol = SimpleSymbol.valueOf("Image27");
+    static final SimpleSymbol spacerSymbolA = SimpleSymbol.valueOf("HorizontalArrangement33");
+    static final SimpleSymbol setWallpaperSymbolA = SimpleSymbol.valueOf("Button13");
+    static final SimpleSymbol spacerSymbolB = SimpleSymbol.valueOf("HorizontalArrangement34");
+    static final SimpleSymbol setLockSymbolA = SimpleSymbol.valueOf("Button14");
+    static final SimpleSymbol symbolK = SimpleSymbol.valueOf("VerticalArrangement6");
+    static final SimpleSymbol image66Symbol = SimpleSymbol.valueOf("Image26");
+    static final SimpleSymbol spacerSymbolC = SimpleSymbol.valueOf("HorizontalArrangement31");
+    static final SimpleSymbol setWallpaperSymbolB = SimpleSymbol.valueOf("Button11");
+    static final SimpleSymbol spacerSymbolD = SimpleSymbol.valueOf("HorizontalArrangement32");
+    static final SimpleSymbol setLockSymbolB = SimpleSymbol.valueOf("Button12");
+    static final SimpleSymbol symbolJ = SimpleSymbol.valueOf("VerticalArrangement5");
+    static final SimpleSymbol image65Symbol = SimpleSymbol.valueOf("Image25");
+    static final SimpleSymbol spacerSymbolE = SimpleSymbol.valueOf("HorizontalArrangement29");
+    static final SimpleSymbol setWallpaperSymbolC = SimpleSymbol.valueOf("Button9");
+    static final SimpleSymbol spacerSymbolF = SimpleSymbol.valueOf("HorizontalArrangement30");
+    static final SimpleSymbol setLockSymbolC = SimpleSymbol.valueOf("Button10");
+    static final SimpleSymbol symbolI = SimpleSymbol.valueOf("VerticalArrangement4");
+    static final SimpleSymbol image64Symbol = SimpleSymbol.valueOf("Image24");
+    static final SimpleSymbol spacerSymbolG = SimpleSymbol.valueOf("HorizontalArrangement27");
+    static final SimpleSymbol setWallpaperSymbolD = SimpleSymbol.valueOf("Button7");
+    static final SimpleSymbol spacerSymbolH = SimpleSymbol.valueOf("HorizontalArrangement28");
+    static final SimpleSymbol setLockSymbolD = SimpleSymbol.valueOf("Button8");
+    static final SimpleSymbol symbolH = SimpleSymbol.valueOf("VerticalArrangement3");
+    static final SimpleSymbol image63Symbol = SimpleSymbol.valueOf("Image23");
+    static final SimpleSymbol spacerSymbolI = SimpleSymbol.valueOf("HorizontalArrangement25");
+    static final SimpleSymbol setWallpaperSymbolE = SimpleSymbol.valueOf("Button5");
+    static final SimpleSymbol spacerSymbolJ = SimpleSymbol.valueOf("HorizontalArrangement26");
+    static final SimpleSymbol setLockSymbolE = SimpleSymbol.valueOf("Button6");
+    static final SimpleSymbol symbolG = SimpleSymbol.valueOf("VerticalArrangement2");
+    static final SimpleSymbol image62Symbol = SimpleSymbol.valueOf("Image22");
+    static final SimpleSymbol spacerSymbolK = SimpleSymbol.valueOf("HorizontalArrangement23");
+    static final SimpleSymbol setWallpaperSymbolF = SimpleSymbol.valueOf("Button3");
+    static final SimpleSymbol spacerSymbolL = SimpleSymbol.valueOf("HorizontalArrangement24");
+    static final SimpleSymbol setLockSymbolF = SimpleSymbol.valueOf("Button4");
+    static final SimpleSymbol wallpaperManager1 = SimpleSymbol.valueOf("Wallpaper_Manager1");
+    static final SimpleSymbol wallpaperManager2 = SimpleSymbol.valueOf("Wallpaper_Manager2");
+    static final SimpleSymbol wallpaperManager3 = SimpleSymbol.valueOf("Wallpaper_Manager3");
+    static final SimpleSymbol wallpaperManager4 = SimpleSymbol.valueOf("Wallpaper_Manager4");
+    static final SimpleSymbol wallpaperManager5 = SimpleSymbol.valueOf("Wallpaper_Manager5");
+    static final SimpleSymbol wallpaperManager6 = SimpleSymbol.valueOf("Wallpaper_Manager6");
+    static final SimpleSymbol wallpaperManager7 = SimpleSymbol.valueOf("Wallpaper_Manager7");
+    static final SimpleSymbol wallpaperManager8 = SimpleSymbol.valueOf("Wallpaper_Manager8");
+    static final SimpleSymbol wallpaperManager9 = SimpleSymbol.valueOf("Wallpaper_Manager9");
+    static final SimpleSymbol wallpaperManager10 = SimpleSymbol.valueOf("Wallpaper_Manager10");
+    static final SimpleSymbol wallpaperManager11 = SimpleSymbol.valueOf("Wallpaper_Manager11");
+    static final SimpleSymbol wallpaperManager12 = SimpleSymbol.valueOf("Wallpaper_Manager12");
+    static final SimpleSymbol wallpaperManager13 = SimpleSymbol.valueOf("Wallpaper_Manager13");
+    static final SimpleSymbol wallpaperManager14 = SimpleSymbol.valueOf("Wallpaper_Manager14");
+    static final SimpleSymbol wallpaperManager15 = SimpleSymbol.valueOf("Wallpaper_Manager15");
+    static final SimpleSymbol wallpaperManager16 = SimpleSymbol.valueOf("Wallpaper_Manager16");
+    static final SimpleSymbol wallpaperManager17 = SimpleSymbol.valueOf("Wallpaper_Manager17");
+    static final SimpleSymbol wallpaperManager18 = SimpleSymbol.valueOf("Wallpaper_Manager18");
+    static final SimpleSymbol wallpaperManager19 = SimpleSymbol.valueOf("Wallpaper_Manager19");
+    static final SimpleSymbol wallpaperManager20 = SimpleSymbol.valueOf("Wallpaper_Manager20");
+    static final SimpleSymbol wallpaperManager21 = SimpleSymbol.valueOf("Wallpaper_Manager21");
+    static final SimpleSymbol wallpaperManager22 = SimpleSymbol.valueOf("Wallpaper_Manager22");
+    static final SimpleSymbol wallpaperManager23 = SimpleSymbol.valueOf("Wallpaper_Manager23");
+    static final SimpleSymbol wallpaperManager24 = SimpleSymbol.valueOf("Wallpaper_Manager24");
+    static final SimpleSymbol wallpaperManager25 = SimpleSymbol.valueOf("Wallpaper_Manager25");
+    static final SimpleSymbol wallpaperManager26 = SimpleSymbol.valueOf("Wallpaper_Manager26");
+    static final SimpleSymbol wallpaperManager27 = SimpleSymbol.valueOf("Wallpaper_Manager27");
+    static final SimpleSymbol wallpaperManager28 = SimpleSymbol.valueOf("Wallpaper_Manager28");
+    static final SimpleSymbol wallpaperManager29 = SimpleSymbol.valueOf("Wallpaper_Manager29");
+    static final SimpleSymbol wallpaperManager30 = SimpleSymbol.valueOf("Wallpaper_Manager30");
+    static final SimpleSymbol wallpaperManager31 = SimpleSymbol.valueOf("Wallpaper_Manager31");
+    static final SimpleSymbol wallpaperManager32 = SimpleSymbol.valueOf("Wallpaper_Manager32");
+    static final SimpleSymbol wallpaperManager33 = SimpleSymbol.valueOf("Wallpaper_Manager33");
+    static final SimpleSymbol wallpaperManager34 = SimpleSymbol.valueOf("Wallpaper_Manager34");
+    static final SimpleSymbol wallpaperManager35 = SimpleSymbol.valueOf("Wallpaper_Manager35");
+    static final SimpleSymbol wallpaperManager36 = SimpleSymbol.valueOf("Wallpaper_Manager36");
+    static final SimpleSymbol wallpaperManager37 = SimpleSymbol.valueOf("Wallpaper_Manager37");
+    static final SimpleSymbol wallpaperManager38 = SimpleSymbol.valueOf("Wallpaper_Manager38");
+    static final SimpleSymbol wallpaperManager39 = SimpleSymbol.valueOf("Wallpaper_Manager39");
+    static final SimpleSymbol wallpaperManager40 = SimpleSymbol.valueOf("Wallpaper_Manager40");
+    static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
+
+    // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
+    static final IntNum zeroValue = IntNum.make(3); // centre
+    static final IntNum falseValue = IntNum.make(-2);
+    static final IntNum thumbnailHeight = IntNum.make(240);
+    static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
+    static final IntNum lockScreenButtonColor = IntNum.make(0xFF1565C0);
+    static final IntNum buttonTextColor = IntNum.make(0xFFFFFFFF);
+    static final IntNum rowValueA = wallpaperButtonColor;
+    static final IntNum heightValueA = buttonTextColor;
+    static final IntNum visibleValueA = falseValue;
+    static final IntNum spacerValueA = falseValue;
+    static final IntNum rowValueB = lockScreenButtonColor;
+    static final IntNum heightValueB = buttonTextColor;
+    static final IntNum visibleValueB = falseValue;
+    static final IntNum rowValueC = wallpaperButtonColor;
+    static final IntNum heightValueC = buttonTextColor;
+    static final IntNum visibleValueC = falseValue;
+    static final IntNum spacerValueB = falseValue;
+    static final IntNum rowValueD = lockScreenButtonColor;
+    static final IntNum heightValueD = buttonTextColor;
+    static final IntNum visibleValueD = falseValue;
+    static final IntNum rowValueE = wallpaperButtonColor;
+    static final IntNum heightValueE = buttonTextColor;
+    static final IntNum visibleValueE = falseValue;
+    static final IntNum spacerValueC = falseValue;
+    static final IntNum rowValueF = lockScreenButtonColor;
+    static final IntNum heightValueF = buttonTextColor;
+    static final IntNum visibleValueF = falseValue;
+    static final IntNum rowValueG = wallpaperButtonColor;
+    static final IntNum heightValueG = buttonTextColor;
+    static final IntNum visibleValueG = falseValue;
+    static final IntNum spacerValueD = falseValue;
+    static final IntNum rowValueH = lockScreenButtonColor;
+    static final IntNum heightValueH = buttonTextColor;
+    static final IntNum visibleValueH = falseValue;
+    static final IntNum rowValueI = wallpaperButtonColor;
+    static final IntNum heightValueI = buttonTextColor;
+    static final IntNum visibleValueI = falseValue;
+    static final IntNum spacerValueE = falseValue;
+    static final IntNum rowValueJ = lockScreenButtonColor;
+    static final IntNum heightValueJ = buttonTextColor;
+    static final IntNum visibleValueJ = falseValue;
+    static final IntNum rowValueK = wallpaperButtonColor;
+    static final IntNum heightValueK = buttonTextColor;
+    static final IntNum visibleValueK = falseValue;
+    static final IntNum spacerValueF = falseValue;
+    static final IntNum rowValueL = lockScreenButtonColor;
+    static final IntNum heightValueL = buttonTextColor;
+    static final IntNum visibleValueL = falseValue;
+
+    private final Screen6$frame frame = new Screen6$frame();
+
+    public Screen6() {
+        frame.form = this;
+    }
+
+    /** Registers the components in designer order (one selector of each twin pair) and the event handlers. */
+    @Override
+    protected void run() {
+        Screen6 = this;
+        SimpleSymbol horizontal = SimpleSymbol.valueOf("HorizontalArrangement");
+        SimpleSymbol vertical = SimpleSymbol.valueOf("VerticalArrangement");
+        SimpleSymbol image = SimpleSymbol.valueOf("Image");
+        SimpleSymbol button = SimpleSymbol.valueOf("Button");
+        addToComponents(null, null, screen6Name, new ModuleMethod(frame, 20, null, 0));
+        event(screen6Name, "Initialize", 22, 0);
+        event(screen6Name, "BackPressed", 21, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow1, new ModuleMethod(frame, 23, null, 0));
+        addToComponents(thumbnailRow1, image, thumbnail1, new ModuleMethod(frame, 25, null, 0));
+        event(thumbnail1, "Click", 27, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow2, new ModuleMethod(frame, 28, null, 0));
+        addToComponents(thumbnailRow2, image, thumbnail2, new ModuleMethod(frame, 30, null, 0));
+        event(thumbnail2, "Click", 32, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow3, new ModuleMethod(frame, 33, null, 0));
+        addToComponents(thumbnailRow3, image, thumbnail3, new ModuleMethod(frame, 35, null, 0));
+        event(thumbnail3, "Click", 37, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow4, new ModuleMethod(frame, 38, null, 0));
+        addToComponents(thumbnailRow4, image, thumbnail4, new ModuleMethod(frame, 40, null, 0));
+        event(thumbnail4, "Click", 42, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow5, new ModuleMethod(frame, 43, null, 0));
+        addToComponents(thumbnailRow5, image, thumbnail5, new ModuleMethod(frame, 45, null, 0));
+        event(thumbnail5, "Click", 47, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow6, new ModuleMethod(frame, 48, null, 0));
+        addToComponents(thumbnailRow6, image, thumbnail6, new ModuleMethod(frame, 50, null, 0));
+        event(thumbnail6, "Click", 52, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow7, new ModuleMethod(frame, 53, null, 0));
+        addToComponents(thumbnailRow7, image, thumbnail7, new ModuleMethod(frame, 55, null, 0));
+        event(thumbnail7, "Click", 57, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow8, new ModuleMethod(frame, 58, null, 0));
+        addToComponents(thumbnailRow8, image, thumbnail8, new ModuleMethod(frame, 60, null, 0));
+        event(thumbnail8, "Click", 62, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow9, new ModuleMethod(frame, 63, null, 0));
+        addToComponents(thumbnailRow9, image, thumbnail9, new ModuleMethod(frame, 65, null, 0));
+        event(thumbnail9, "Click", 67, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow10, new ModuleMethod(frame, 68, null, 0));
+        addToComponents(thumbnailRow10, image, thumbnail10, new ModuleMethod(frame, 70, null, 0));
+        event(thumbnail10, "Click", 72, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow11, new ModuleMethod(frame, 73, null, 0));
+        addToComponents(thumbnailRow11, image, thumbnail11, new ModuleMethod(frame, 75, null, 0));
+        event(thumbnail11, "Click", 77, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow12, new ModuleMethod(frame, 78, null, 0));
+        addToComponents(thumbnailRow12, image, thumbnail12, new ModuleMethod(frame, 80, null, 0));
+        event(thumbnail12, "Click", 82, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow13, new ModuleMethod(frame, 83, null, 0));
+        addToComponents(thumbnailRow13, image, thumbnail13, new ModuleMethod(frame, 85, null, 0));
+        event(thumbnail13, "Click", 87, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow14, new ModuleMethod(frame, 88, null, 0));
+        addToComponents(thumbnailRow14, image, thumbnail14, new ModuleMethod(frame, 90, null, 0));
+        event(thumbnail14, "Click", 92, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow15, new ModuleMethod(frame, 93, null, 0));
+        addToComponents(thumbnailRow15, image, thumbnail15, new ModuleMethod(frame, 95, null, 0));
+        event(thumbnail15, "Click", 97, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow16, new ModuleMethod(frame, 98, null, 0));
+        addToComponents(thumbnailRow16, image, thumbnail16, new ModuleMethod(frame, 100, null, 0));
+        event(thumbnail16, "Click", 102, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow17, new ModuleMethod(frame, 103, null, 0));
+        addToComponents(thumbnailRow17, image, thumbnail17, new ModuleMethod(frame, 105, null, 0));
+        event(thumbnail17, "Click", 107, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow18, new ModuleMethod(frame, 108, null, 0));
+        addToComponents(thumbnailRow18, image, thumbnail18, new ModuleMethod(frame, 110, null, 0));
+        event(thumbnail18, "Click", 112, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow19, new ModuleMethod(frame, 113, null, 0));
+        addToComponents(thumbnailRow19, image, thumbnail19, new ModuleMethod(frame, 115, null, 0));
+        event(thumbnail19, "Click", 117, 0);
+        addToComponents(screen6Name, horizontal, thumbnailRow20, new ModuleMethod(frame, 118, null, 0));
+        addToComponents(thumbnailRow20, image, thumbnail20, new ModuleMethod(frame, 120, null, 0));
+        event(thumbnail20, "Click", 122, 0);
+        addToComponents(screen6Name, vertical, panel1, new ModuleMethod(frame, 123, null, 0));
+        addToComponents(panel1, image, picture1, new ModuleMethod(frame, 125, null, 0));
+        addToComponents(panel1, horizontal, buttonRow1, new ModuleMethod(frame, 127, null, 0));
+        addToComponents(buttonRow1, button, button1, new ModuleMethod(frame, 129, null, 0));
+        event(button1, "Click", 131, 0);
+        addToComponents(panel1, horizontal, buttonRow2, new ModuleMethod(frame, 132, null, 0));
+        addToComponents(buttonRow2, button, button2, new ModuleMethod(frame, 134, null, 0));
+        event(button2, "Click", 136, 0);
+        addToComponents(screen6Name, horizontal, bannerRow, new ModuleMethod(frame, 137, null, 0));
+        addToComponents(bannerRow, SimpleSymbol.valueOf("AdmobBanner"), admobBanner1, new ModuleMethod(frame, 139, null, 0));
+        event(admobBanner1, "AdLoaded", 141, 0);
+        addToComponents(screen6Name, vertical, panel20, new ModuleMethod(frame, 142, null, 0));
+        addToComponents(panel20, image, picture20, new ModuleMethod(frame, 144, null, 0));
+        addToComponents(panel20, horizontal, buttonRow39, new ModuleMethod(frame, 146, null, 0));
+        addToComponents(buttonRow39, button, button39, new ModuleMethod(frame, 148, null, 0));
+        event(button39, "Click", 150, 0);
+        addToComponents(panel20, horizontal, buttonRow40, new ModuleMethod(frame, 151, null, 0));
+        addToComponents(buttonRow40, button, button40, new ModuleMethod(frame, 153, null, 0));
+        event(button40, "Click", 155, 0);
+        addToComponents(screen6Name, vertical, panel19, new ModuleMethod(frame, 156, null, 0));
+        addToComponents(panel19, image, picture19, new ModuleMethod(frame, 158, null, 0));
+        addToComponents(panel19, horizontal, buttonRow37, new ModuleMethod(frame, 160, null, 0));
+        addToComponents(buttonRow37, button, button37, new ModuleMethod(frame, 162, null, 0));
+        event(button37, "Click", 164, 0);
+        addToComponents(panel19, horizontal, buttonRow38, new ModuleMethod(frame, 165, null, 0));
+        addToComponents(buttonRow38, button, button38, new ModuleMethod(frame, 167, null, 0));
+        event(button38, "Click", 169, 0);
+        addToComponents(screen6Name, vertical, panel18, new ModuleMethod(frame, 170, null, 0));
+        addToComponents(panel18, image, picture18, new ModuleMethod(frame, 172, null, 0));
+        addToComponents(panel18, horizontal, buttonRow35, new ModuleMethod(frame, 174, null, 0));
+        addToComponents(buttonRow35, button, button35, new ModuleMethod(frame, 176, null, 0));
+        event(button35, "Click", 178, 0);
+        addToComponents(panel18, horizontal, buttonRow36, new ModuleMethod(frame, 179, null, 0));
+        addToComponents(buttonRow36, button, button36, new ModuleMethod(frame, 181, null, 0));
+        event(button36, "Click", 183, 0);
+        addToComponents(screen6Name, vertical, panel17, new ModuleMethod(frame, 184, null, 0));
+        addToComponents(panel17, image, picture17, new ModuleMethod(frame, 186, null, 0));
+        addToComponents(panel17, horizontal, buttonRow33, new ModuleMethod(frame, 188, null, 0));
+        addToComponents(buttonRow33, button, button33, new ModuleMethod(frame, 190, null, 0));
+        event(button33, "Click", 192, 0);
+        addToComponents(panel17, horizontal, buttonRow34, new ModuleMethod(frame, 193, null, 0));
+        addToComponents(buttonRow34, button, button34, new ModuleMethod(frame, 195, null, 0));
+        event(button34, "Click", 197, 0);
+        addToComponents(screen6Name, vertical, panel16, new ModuleMethod(frame, 198, null, 0));
+        addToComponents(panel16, image, picture16, new ModuleMethod(frame, 200, null, 0));
+        addToComponents(panel16, horizontal, buttonRow31, new ModuleMethod(frame, 202, null, 0));
+        addToComponents(buttonRow31, button, button31, new ModuleMethod(frame, 204, null, 0));
+        event(button31, "Click", 206, 0);
+        addToComponents(panel16, horizontal, buttonRow32, new ModuleMethod(frame, 207, null, 0));
+        addToComponents(buttonRow32, button, button32, new ModuleMethod(frame, 209, null, 0));
+        event(button32, "Click", 211, 0);
+        addToComponents(screen6Name, vertical, panel15, new ModuleMethod(frame, 212, null, 0));
+        addToComponents(panel15, image, picture15, new ModuleMethod(frame, 214, null, 0));
+        addToComponents(panel15, horizontal, buttonRow29, new ModuleMethod(frame, 216, null, 0));
+        addToComponents(buttonRow29, button, button29, new ModuleMethod(frame, 218, null, 0));
+        event(button29, "Click", 220, 0);
+        addToComponents(panel15, horizontal, buttonRow30, new ModuleMethod(frame, 221, null, 0));
+        addToComponents(buttonRow30, button, button30, new ModuleMethod(frame, 223, null, 0));
+        event(button30, "Click", 225, 0);
+        addToComponents(screen6Name, vertical, panel14, new ModuleMethod(frame, 226, null, 0));
+        addToComponents(panel14, image, picture14, new ModuleMethod(frame, 228, null, 0));
+        addToComponents(panel14, horizontal, buttonRow27, new ModuleMethod(frame, 230, null, 0));
+        addToComponents(buttonRow27, button, button27, new ModuleMethod(frame, 232, null, 0));
+        event(button27, "Click", 234, 0);
+        addToComponents(panel14, horizontal, buttonRow28, new ModuleMethod(frame, 235, null, 0));
+        addToComponents(buttonRow28, button, button28, new ModuleMethod(frame, 237, null, 0));
+        event(button28, "Click", 239, 0);
+        addToComponents(screen6Name, vertical, panel13, new ModuleMethod(frame, 240, null, 0));
+        addToComponents(panel13, image, picture13, new ModuleMethod(frame, 242, null, 0));
+        addToComponents(panel13, horizontal, buttonRow25, new ModuleMethod(frame, 244, null, 0));
+        addToComponents(buttonRow25, button, button25, new ModuleMethod(frame, 246, null, 0));
+        event(button25, "Click", 248, 0);
+        addToComponents(panel13, horizontal, buttonRow26, new ModuleMethod(frame, 249, null, 0));
+        addToComponents(buttonRow26, button, button26, new ModuleMethod(frame, 251, null, 0));
+        event(button26, "Click", 253, 0);
+        addToComponents(screen6Name, vertical, panel12, new ModuleMethod(frame, 254, null, 0));
+        addToComponents(panel12, image, picture12, new ModuleMethod(frame, 256, null, 0));
+        addToComponents(panel12, horizontal, buttonRow23, new ModuleMethod(frame, 258, null, 0));
+        addToComponents(buttonRow23, button, button23, new ModuleMethod(frame, 260, null, 0));
+        event(button23, "Click", 262, 0);
+        addToComponents(panel12, horizontal, buttonRow24, new ModuleMethod(frame, 263, null, 0));
+        addToComponents(buttonRow24, button, button24, new ModuleMethod(frame, 265, null, 0));
+        event(button24, "Click", 267, 0);
+        addToComponents(screen6Name, vertical, panel11, new ModuleMethod(frame, 268, null, 0));
+        addToComponents(panel11, image, picture11, new ModuleMethod(frame, 270, null, 0));
+        addToComponents(panel11, horizontal, buttonRow21, new ModuleMethod(frame, 272, null, 0));
+        addToComponents(buttonRow21, button, button21, new ModuleMethod(frame, 274, null, 0));
+        event(button21, "Click", 276, 0);
+        addToComponents(panel11, horizontal, buttonRow22, new ModuleMethod(frame, 277, null, 0));
+        addToComponents(buttonRow22, button, button22, new ModuleMethod(frame, 279, null, 0));
+        event(button22, "Click", 281, 0);
+        addToComponents(screen6Name, vertical, panel10, new ModuleMethod(frame, 282, null, 0));
+        addToComponents(panel10, image, picture10, new ModuleMethod(frame, 284, null, 0));
+        addToComponents(panel10, horizontal, buttonRow19, new ModuleMethod(frame, 286, null, 0));
+        addToComponents(buttonRow19, button, button19, new ModuleMethod(frame, 288, null, 0));
+        event(button19, "Click", 290, 0);
+        addToComponents(panel10, horizontal, buttonRow20, new ModuleMethod(frame, 291, null, 0));
+        addToComponents(buttonRow20, button, button20, new ModuleMethod(frame, 293, null, 0));
+        event(button20, "Click", 295, 0);
+        addToComponents(screen6Name, vertical, panel9, new ModuleMethod(frame, 296, null, 0));
+        addToComponents(panel9, image, picture9, new ModuleMethod(frame, 298, null, 0));
+        addToComponents(panel9, horizontal, buttonRow17, new ModuleMethod(frame, 300, null, 0));
+        addToComponents(buttonRow17, button, button17, new ModuleMethod(frame, 302, null, 0));
+        event(button17, "Click", 304, 0);
+        addToComponents(panel9, horizontal, buttonRow18, new ModuleMethod(frame, 305, null, 0));
+        addToComponents(buttonRow18, button, button18, new ModuleMethod(frame, 307, null, 0));
+        event(button18, "Click", 309, 0);
+        addToComponents(screen6Name, vertical, panel8, new ModuleMethod(frame, 310, null, 0));
+        addToComponents(panel8, image, picture8, new ModuleMethod(frame, 312, null, 0));
+        addToComponents(panel8, horizontal, buttonRow15, new ModuleMethod(frame, 314, null, 0));
+        addToComponents(buttonRow15, button, button15, new ModuleMethod(frame, 316, null, 0));
+        event(button15, "Click", 318, 0);
+        addToComponents(panel8, horizontal, buttonRow16, new ModuleMethod(frame, 319, null, 0));
+        addToComponents(buttonRow16, button, button16, new ModuleMethod(frame, 321, null, 0));
+        event(button16, "Click", 323, 0);
+        addToComponents(screen6Name, vertical, symbolL, new ModuleMethod(frame, 324, null, 0));
+        addToComponents(symbolL, image, image67Symbol, new ModuleMethod(frame, 326, null, 0));
+        addToComponents(symbolL, horizontal, spacerSymbolA, new ModuleMethod(frame, 328, null, 0));
+        addToComponents(spacerSymbolA, button, setWallpaperSymbolA, new ModuleMethod(frame, 330, null, 0));
+        event(setWallpaperSymbolA, "Click", 332, 0);
+        addToComponents(symbolL, horizontal, spacerSymbolB, new ModuleMethod(frame, 333, null, 0));
+        addToComponents(spacerSymbolB, button, setLockSymbolA, new ModuleMethod(frame, 335, null, 0));
+        event(setLockSymbolA, "Click", 337, 0);
+        addToComponents(screen6Name, vertical, symbolK, new ModuleMethod(frame, 338, null, 0));
+        addToComponents(symbolK, image, image66Symbol, new ModuleMethod(frame, 340, null, 0));
+        addToComponents(symbolK, horizontal, spacerSymbolC, new ModuleMethod(frame, 342, null, 0));
+        addToComponents(spacerSymbolC, button, setWallpaperSymbolB, new ModuleMethod(frame, 344, null, 0));
+        event(setWallpaperSymbolB, "Click", 346, 0);
+        addToComponents(symbolK, horizontal, spacerSymbolD, new ModuleMethod(frame, 347, null, 0));
+        addToComponents(spacerSymbolD, button, setLockSymbolB, new ModuleMethod(frame, 349, null, 0));
+        event(setLockSymbolB, "Click", 351, 0);
+        addToComponents(screen6Name, vertical, symbolJ, new ModuleMethod(frame, 352, null, 0));
+        addToComponents(symbolJ, image, image65Symbol, new ModuleMethod(frame, 354, null, 0));
+        addToComponents(symbolJ, horizontal, spacerSymbolE, new ModuleMethod(frame, 356, null, 0));
+        addToComponents(spacerSymbolE, button, setWallpaperSymbolC, new ModuleMethod(frame, 358, null, 0));
+        event(setWallpaperSymbolC, "Click", 360, 0);
+        addToComponents(symbolJ, horizontal, spacerSymbolF, new ModuleMethod(frame, 361, null, 0));
+        addToComponents(spacerSymbolF, button, setLockSymbolC, new ModuleMethod(frame, 363, null, 0));
+        event(setLockSymbolC, "Click", 365, 0);
+        addToComponents(screen6Name, vertical, symbolI, new ModuleMethod(frame, 366, null, 0));
+        addToComponents(symbolI, image, image64Symbol, new ModuleMethod(frame, 368, null, 0));
+        addToComponents(symbolI, horizontal, spacerSymbolG, new ModuleMethod(frame, 370, null, 0));
+        addToComponents(spacerSymbolG, button, setWallpaperSymbolD, new ModuleMethod(frame, 372, null, 0));
+        event(setWallpaperSymbolD, "Click", 374, 0);
+        addToComponents(symbolI, horizontal, spacerSymbolH, new ModuleMethod(frame, 375, null, 0));
+        addToComponents(spacerSymbolH, button, setLockSymbolD, new ModuleMethod(frame, 377, null, 0));
+        event(setLockSymbolD, "Click", 379, 0);
+        addToComponents(screen6Name, vertical, symbolH, new ModuleMethod(frame, 380, null, 0));
+        addToComponents(symbolH, image, image63Symbol, new ModuleMethod(frame, 382, null, 0));
+        addToComponents(symbolH, horizontal, spacerSymbolI, new ModuleMethod(frame, 384, null, 0));
+        addToComponents(spacerSymbolI, button, setWallpaperSymbolE, new ModuleMethod(frame, 386, null, 0));
+        event(setWallpaperSymbolE, "Click", 388, 0);
+        addToComponents(symbolH, horizontal, spacerSymbolJ, new ModuleMethod(frame, 389, null, 0));
+        addToComponents(spacerSymbolJ, button, setLockSymbolE, new ModuleMethod(frame, 391, null, 0));
+        event(setLockSymbolE, "Click", 393, 0);
+        addToComponents(screen6Name, vertical, symbolG, new ModuleMethod(frame, 394, null, 0));
+        addToComponents(symbolG, image, image62Symbol, new ModuleMethod(frame, 396, null, 0));
+        addToComponents(symbolG, horizontal, spacerSymbolK, new ModuleMethod(frame, 398, null, 0));
+        addToComponents(spacerSymbolK, button, setWallpaperSymbolF, new ModuleMethod(frame, 400, null, 0));
+        event(setWallpaperSymbolF, "Click", 402, 0);
+        addToComponents(symbolG, horizontal, spacerSymbolL, new ModuleMethod(frame, 403, null, 0));
+        addToComponents(spacerSymbolL, button, setLockSymbolF, new ModuleMethod(frame, 405, null, 0));
+        event(setLockSymbolF, "Click", 407, 0);
+        SimpleSymbol wallpaperManager = SimpleSymbol.valueOf("WallpaperManager");
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager1, null);
+        event(wallpaperManager1, "OnWallpaperSet", 408, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager2, null);
+        event(wallpaperManager2, "OnWallpaperSet", 409, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager3, null);
+        event(wallpaperManager3, "OnWallpaperSet", 410, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager4, null);
+        event(wallpaperManager4, "OnWallpaperSet", 411, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager5, null);
+        event(wallpaperManager5, "OnWallpaperSet", 412, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager6, null);
+        event(wallpaperManager6, "OnWallpaperSet", 413, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager7, null);
+        event(wallpaperManager7, "OnWallpaperSet", 414, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager8, null);
+        event(wallpaperManager8, "OnWallpaperSet", 415, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager9, null);
+        event(wallpaperManager9, "OnWallpaperSet", 416, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager10, null);
+        event(wallpaperManager10, "OnWallpaperSet", 417, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager11, null);
+        event(wallpaperManager11, "OnWallpaperSet", 418, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager12, null);
+        event(wallpaperManager12, "OnWallpaperSet", 419, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager13, null);
+        event(wallpaperManager13, "OnWallpaperSet", 420, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager14, null);
+        event(wallpaperManager14, "OnWallpaperSet", 421, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager15, null);
+        event(wallpaperManager15, "OnWallpaperSet", 422, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager16, null);
+        event(wallpaperManager16, "OnWallpaperSet", 423, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager17, null);
+        event(wallpaperManager17, "OnWallpaperSet", 424, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager18, null);
+        event(wallpaperManager18, "OnWallpaperSet", 425, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager19, null);
+        event(wallpaperManager19, "OnWallpaperSet", 426, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager20, null);
+        event(wallpaperManager20, "OnWallpaperSet", 427, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager21, null);
+        event(wallpaperManager21, "OnWallpaperSet", 428, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager22, null);
+        event(wallpaperManager22, "OnWallpaperSet", 429, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager23, null);
+        event(wallpaperManager23, "OnWallpaperSet", 430, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager24, null);
+        event(wallpaperManager24, "OnWallpaperSet", 431, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager25, null);
+        event(wallpaperManager25, "OnWallpaperSet", 432, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager26, null);
+        event(wallpaperManager26, "OnWallpaperSet", 433, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager27, null);
+        event(wallpaperManager27, "OnWallpaperSet", 434, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager28, null);
+        event(wallpaperManager28, "OnWallpaperSet", 435, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager29, null);
+        event(wallpaperManager29, "OnWallpaperSet", 436, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager30, null);
+        event(wallpaperManager30, "OnWallpaperSet", 437, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager31, null);
+        event(wallpaperManager31, "OnWallpaperSet", 438, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager32, null);
+        event(wallpaperManager32, "OnWallpaperSet", 439, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager33, null);
+        event(wallpaperManager33, "OnWallpaperSet", 440, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager34, null);
+        event(wallpaperManager34, "OnWallpaperSet", 441, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager35, null);
+        event(wallpaperManager35, "OnWallpaperSet", 442, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager36, null);
+        event(wallpaperManager36, "OnWallpaperSet", 443, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager37, null);
+        event(wallpaperManager37, "OnWallpaperSet", 444, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager38, null);
+        event(wallpaperManager38, "OnWallpaperSet", 445, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager39, null);
+        event(wallpaperManager39, "OnWallpaperSet", 446, 0);
+        addToComponents(screen6Name, wallpaperManager, wallpaperManager40, null);
+        event(wallpaperManager40, "OnWallpaperSet", 447, 0);
+        addToComponents(screen6Name, SimpleSymbol.valueOf("AdmobInterstitial"), admobInterstitial1, null);
+        event(admobInterstitial1, "AdLoaded", 448, 0);
+        event(admobInterstitial1, "AdFailedToLoad", 449, 1);
+    }
+
+    private void event(SimpleSymbol component, String event, int selector, int args) {
+        addToEvents(component, SimpleSymbol.valueOf(event));
+        SimpleSymbol handler = SimpleSymbol.valueOf(component.getName() + "$" + event);
+        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, args));
+    }
+
+    // Designer bodies. A twin returns its original's call.
+
+    static Object step20() {
+        runtime.setAndCoerceProperty$Ex(screen6Name, enabledKeyB, zeroValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, appNameProperty, "Angels_Wallpapers", textKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, scrollableProperty, Boolean.TRUE, falseKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, showStatusBarProperty, Boolean.FALSE, falseKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, titleProperty, "Screen6", textKey);
+        return runtime.setAndCoerceProperty$Ex(screen6Name, titleVisibleProperty, Boolean.FALSE, falseKey);
+    }
+
+    static Object step23() {
+        return setupRow(thumbnailRow1);
+    }
+
+    static Object step24() {
+        return step23();
+    }
+
+    static Object step25() {
+        return setupImage(thumbnail1, thumbnailHeight, "61.png");
+    }
+
+    static Object step26() {
+        return step25();
+    }
+
+    static Object step28() {
+        return setupRow(thumbnailRow2);
+    }
+
+    static Object step29() {
+        return step28();
+    }
+
+    static Object step30() {
+        return setupImage(thumbnail2, thumbnailHeight, "62.png");
+    }
+
+    static Object step31() {
+        return step30();
+    }
+
+    static Object step33() {
+        return setupRow(thumbnailRow3);
+    }
+
+    static Object step34() {
+        return step33();
+    }
+
+    static Object step35() {
+        return setupImage(thumbnail3, thumbnailHeight, "63.png");
+    }
+
+    static Object step36() {
+        return step35();
+    }
+
+    static Object step38() {
+        return setupRow(thumbnailRow4);
+    }
+
+    static Object step39() {
+        return step38();
+    }
+
+    static Object step40() {
+        return setupImage(thumbnail4, thumbnailHeight, "64.png");
+    }
+
+    static Object step41() {
+        return step40();
+    }
+
+    static Object step43() {
+        return setupRow(thumbnailRow5);
+    }
+
+    static Object step44() {
+        return step43();
+    }
+
+    static Object step45() {
+        return setupImage(thumbnail5, thumbnailHeight, "65.png");
+    }
+
+    static Object step46() {
+        return step45();
+    }
+
+    static Object step48() {
+        return setupRow(thumbnailRow6);
+    }
+
+    static Object step49() {
+        return step48();
+    }
+
+    static Object step50() {
+        return setupImage(thumbnail6, thumbnailHeight, "66.png");
+    }
+
+    static Object step51() {
+        return step50();
+    }
+
+    static Object step53() {
+        return setupRow(thumbnailRow7);
+    }
+
+    static Object step54() {
+        return step53();
+    }
+
+    static Object step55() {
+        return setupImage(thumbnail7, thumbnailHeight, "67.png");
+    }
+
+    static Object step56() {
+        return step55();
+    }
+
+    static Object step58() {
+        return setupRow(thumbnailRow8);
+    }
+
+    static Object step59() {
+        return step58();
+    }
+
+    static Object step60() {
+        return setupImage(thumbnail8, thumbnailHeight, "68.png");
+    }
+
+    static Object step61() {
+        return step60();
+    }
+
+    static Object step63() {
+        return setupRow(thumbnailRow9);
+    }
+
+    static Object step64() {
+        return step63();
+    }
+
+    static Object step65() {
+        return setupImage(thumbnail9, thumbnailHeight, "69.png");
+    }
+
+    static Object step66() {
+        return step65();
+    }
+
+    static Object step68() {
+        return setupRow(thumbnailRow10);
+    }
+
+    static Object step69() {
+        return step68();
+    }
+
+    static Object step70() {
+        return setupImage(thumbnail10, thumbnailHeight, "70.png");
+    }
+
+    static Object step71() {
+        return step70();
+    }
+
+    static Object step73() {
+        return setupRow(thumbnailRow11);
+    }
+
+    static Object step74() {
+        return step73();
+    }
+
+    static Object step75() {
+        return setupImage(thumbnail11, thumbnailHeight, "71.png");
+    }
+
+    static Object step76() {
+        return step75();
+    }
+
+    static Object step78() {
+        return setupRow(thumbnailRow12);
+    }
+
+    static Object step79() {
+        return step78();
+    }
+
+    static Object step80() {
+        return setupImage(thumbnail12, thumbnailHeight, "72.png");
+    }
+
+    static Object step81() {
+        return step80();
+    }
+
+    static Object step83() {
+        return setupRow(thumbnailRow13);
+    }
+
+    static Object step84() {
+        return step83();
+    }
+
+    static Object step85() {
+        return setupImage(thumbnail13, thumbnailHeight, "73.png");
+    }
+
+    static Object step86() {
+        return step85();
+    }
+
+    static Object step88() {
+        return setupRow(thumbnailRow14);
+    }
+
+    static Object step89() {
+        return step88();
+    }
+
+    static Object step90() {
+        return setupImage(thumbnail14, thumbnailHeight, "74.png");
+    }
+
+    static Object step91() {
+        return step90();
+    }
+
+    static Object step93() {
+        return setupRow(thumbnailRow15);
+    }
+
+    static Object step94() {
+        return step93();
+    }
+
+    static Object step95() {
+        return setupImage(thumbnail15, thumbnailHeight, "75.png");
+    }
+
+    static Object step96() {
+        return step95();
+    }
+
+    static Object step98() {
+        return setupRow(thumbnailRow16);
+    }
+
+    static Object step99() {
+        return step98();
+    }
+
+    static Object step100() {
+        return setupImage(thumbnail16, thumbnailHeight, "76.png");
+    }
+
+    static Object step101() {
+        return step100();
+    }
+
+    static Object step103() {
+        return setupRow(thumbnailRow17);
+    }
+
+    static Object step104() {
+        return step103();
+    }
+
+    static Object step105() {
+        return setupImage(thumbnail17, thumbnailHeight, "77.png");
+    }
+
+    static Object step106() {
+        return step105();
+    }
+
+    static Object step108() {
+        return setupRow(thumbnailRow18);
+    }
+
+    static Object step109() {
+        return step108();
+    }
+
+    static Object step110() {
+        return setupImage(thumbnail18, thumbnailHeight, "78.png");
+    }
+
+    static Object step111() {
+        return step110();
+    }
+
+    static Object step113() {
+        return setupRow(thumbnailRow19);
+    }
+
+    static Object step114() {
+        return step113();
+    }
+
+    static Object step115() {
+        return setupImage(thumbnail19, thumbnailHeight, "79.png");
+    }
+
+    static Object step116() {
+        return step115();
+    }
+
+    static Object step118() {
+        return setupRow(thumbnailRow20);
+    }
+
+    static Object step119() {
+        return step118();
+    }
+
+    static Object step120() {
+        return setupImage(thumbnail20, thumbnailHeight, "80.png");
+    }
+
+    static Object step121() {
+        return step120();
+    }
+
+    static Object step123() {
+        return setupPanel(panel1);
+    }
+
+    static Object step124() {
+        return step123();
+    }
+
+    static Object step125() {
+        return setupImage(picture1, falseValue, "61.png");
+    }
+
+    static Object step126() {
+        return step125();
+    }
+
+    static Object step127() {
+        return setupRow(buttonRow1);
+    }
+
+    static Object step128() {
+        return step127();
+    }
+
+    static Object step129() {
+        return setupButton(button1, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step130() {
+        return step129();
+    }
+
+    static Object step132() {
+        return setupRow(buttonRow2);
+    }
+
+    static Object step133() {
+        return step132();
+    }
+
+    static Object step134() {
+        return setupButton(button2, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step135() {
+        return step134();
+    }
+
+    static Object step137() {
+        return setupRow(bannerRow);
+    }
+
+    static Object step138() {
+        return step137();
+    }
+
+    static Object step139() {
+        return setupBanner(admobBanner1);
+    }
+
+    static Object step140() {
+        return step139();
+    }
+
+    static Object step142() {
+        return setupPanel(panel20);
+    }
+
+    static Object step143() {
+        return step142();
+    }
+
+    static Object step144() {
+        return setupImage(picture20, falseValue, "80.png");
+    }
+
+    static Object step145() {
+        return step144();
+    }
+
+    static Object step146() {
+        return setupRow(buttonRow39);
+    }
+
+    static Object step147() {
+        return step146();
+    }
+
+    static Object step148() {
+        return setupButton(button39, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step149() {
+        return step148();
+    }
+
+    static Object step151() {
+        return setupRow(buttonRow40);
+    }
+
+    static Object step152() {
+        return step151();
+    }
+
+    static Object step153() {
+        return setupButton(button40, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step154() {
+        return step153();
+    }
+
+    static Object step156() {
+        return setupPanel(panel19);
+    }
+
+    static Object step157() {
+        return step156();
+    }
+
+    static Object step158() {
+        return setupImage(picture19, falseValue, "79.png");
+    }
+
+    static Object step159() {
+        return step158();
+    }
+
+    static Object step160() {
+        return setupRow(buttonRow37);
+    }
+
+    static Object step161() {
+        return step160();
+    }
+
+    static Object step162() {
+        return setupButton(button37, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step163() {
+        return step162();
+    }
+
+    static Object step165() {
+        return setupRow(buttonRow38);
+    }
+
+    static Object step166() {
+        return step165();
+    }
+
+    static Object step167() {
+        return setupButton(button38, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step168() {
+        return step167();
+    }
+
+    static Object step170() {
+        return setupPanel(panel18);
+    }
+
+    static Object step171() {
+        return step170();
+    }
+
+    static Object step172() {
+        return setupImage(picture18, falseValue, "78.png");
+    }
+
+    static Object step173() {
+        return step172();
+    }
+
+    static Object step174() {
+        return setupRow(buttonRow35);
+    }
+
+    static Object step175() {
+        return step174();
+    }
+
+    static Object step176() {
+        return setupButton(button35, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step177() {
+        return step176();
+    }
+
+    static Object step179() {
+        return setupRow(buttonRow36);
+    }
+
+    static Object step180() {
+        return step179();
+    }
+
+    static Object step181() {
+        return setupButton(button36, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step182() {
+        return step181();
+    }
+
+    static Object step184() {
+        return setupPanel(panel17);
+    }
+
+    static Object step185() {
+        return step184();
+    }
+
+    static Object step186() {
+        return setupImage(picture17, falseValue, "77.png");
+    }
+
+    static Object step187() {
+        return step186();
+    }
+
+    static Object step188() {
+        return setupRow(buttonRow33);
+    }
+
+    static Object step189() {
+        return step188();
+    }
+
+    static Object step190() {
+        return setupButton(button33, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step191() {
+        return step190();
+    }
+
+    static Object step193() {
+        return setupRow(buttonRow34);
+    }
+
+    static Object step194() {
+        return step193();
+    }
+
+    static Object step195() {
+        return setupButton(button34, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step196() {
+        return step195();
+    }
+
+    static Object step198() {
+        return setupPanel(panel16);
+    }
+
+    static Object step199() {
+        return step198();
+    }
+
+    static Object step200() {
+        return setupImage(picture16, falseValue, "76.png");
+    }
+
+    static Object step201() {
+        return step200();
+    }
+
+    static Object step202() {
+        return setupRow(buttonRow31);
+    }
+
+    static Object step203() {
+        return step202();
+    }
+
+    static Object step204() {
+        return setupButton(button31, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step205() {
+        return step204();
+    }
+
+    static Object step207() {
+        return setupRow(buttonRow32);
+    }
+
+    static Object step208() {
+        return step207();
+    }
+
+    static Object step209() {
+        return setupButton(button32, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step210() {
+        return step209();
+    }
+
+    static Object step212() {
+        return setupPanel(panel15);
+    }
+
+    static Object step213() {
+        return step212();
+    }
+
+    static Object step214() {
+        return setupImage(picture15, falseValue, "75.png");
+    }
+
+    static Object step215() {
+        return step214();
+    }
+
+    static Object step216() {
+        return setupRow(buttonRow29);
+    }
+
+    static Object step217() {
+        return step216();
+    }
+
+    static Object step218() {
+        return setupButton(button29, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step219() {
+        return step218();
+    }
+
+    static Object step221() {
+        return setupRow(buttonRow30);
+    }
+
+    static Object step222() {
+        return step221();
+    }
+
+    static Object step223() {
+        return setupButton(button30, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step224() {
+        return step223();
+    }
+
+    static Object step226() {
+        return setupPanel(panel14);
+    }
+
+    static Object step227() {
+        return step226();
+    }
+
+    static Object step228() {
+        return setupImage(picture14, falseValue, "74.png");
+    }
+
+    static Object step229() {
+        return step228();
+    }
+
+    static Object step230() {
+        return setupRow(buttonRow27);
+    }
+
+    static Object step231() {
+        return step230();
+    }
+
+    static Object step232() {
+        return setupButton(button27, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step233() {
+        return step232();
+    }
+
+    static Object step235() {
+        return setupRow(buttonRow28);
+    }
+
+    static Object step236() {
+        return step235();
+    }
+
+    static Object step237() {
+        return setupButton(button28, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step238() {
+        return step237();
+    }
+
+    static Object step240() {
+        return setupPanel(panel13);
+    }
+
+    static Object step241() {
+        return step240();
+    }
+
+    static Object step242() {
+        return setupImage(picture13, falseValue, "73.png");
+    }
+
+    static Object step243() {
+        return step242();
+    }
+
+    static Object step244() {
+        return setupRow(buttonRow25);
+    }
+
+    static Object step245() {
+        return step244();
+    }
+
+    static Object step246() {
+        return setupButton(button25, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step247() {
+        return step246();
+    }
+
+    static Object step249() {
+        return setupRow(buttonRow26);
+    }
+
+    static Object step250() {
+        return step249();
+    }
+
+    static Object step251() {
+        return setupButton(button26, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step252() {
+        return step251();
+    }
+
+    static Object step254() {
+        return setupPanel(panel12);
+    }
+
+    static Object step255() {
+        return step254();
+    }
+
+    static Object step256() {
+        return setupImage(picture12, falseValue, "72.png");
+    }
+
+    static Object step257() {
+        return step256();
+    }
+
+    static Object step258() {
+        return setupRow(buttonRow23);
+    }
+
+    static Object step259() {
+        return step258();
+    }
+
+    static Object step260() {
+        return setupButton(button23, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step261() {
+        return step260();
+    }
+
+    static Object step263() {
+        return setupRow(buttonRow24);
+    }
+
+    static Object step264() {
+        return step263();
+    }
+
+    static Object step265() {
+        return setupButton(button24, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step266() {
+        return step265();
+    }
+
+    static Object step268() {
+        return setupPanel(panel11);
+    }
+
+    static Object step269() {
+        return step268();
+    }
+
+    static Object step270() {
+        return setupImage(picture11, falseValue, "71.png");
+    }
+
+    static Object step271() {
+        return step270();
+    }
+
+    static Object step272() {
+        return setupRow(buttonRow21);
+    }
+
+    static Object step273() {
+        return step272();
+    }
+
+    static Object step274() {
+        return setupButton(button21, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step275() {
+        return step274();
+    }
+
+    static Object step277() {
+        return setupRow(buttonRow22);
+    }
+
+    static Object step278() {
+        return step277();
+    }
+
+    static Object step279() {
+        return setupButton(button22, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step280() {
+        return step279();
+    }
+
+    static Object step282() {
+        return setupPanel(panel10);
+    }
+
+    static Object step283() {
+        return step282();
+    }
+
+    static Object step284() {
+        return setupImage(picture10, falseValue, "70.png");
+    }
+
+    static Object step285() {
+        return step284();
+    }
+
+    static Object step286() {
+        return setupRow(buttonRow19);
+    }
+
+    static Object step287() {
+        return step286();
+    }
+
+    static Object step288() {
+        return setupButton(button19, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step289() {
+        return step288();
+    }
+
+    static Object step291() {
+        return setupRow(buttonRow20);
+    }
+
+    static Object step292() {
+        return step291();
+    }
+
+    static Object step293() {
+        return setupButton(button20, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step294() {
+        return step293();
+    }
+
+    static Object step296() {
+        return setupPanel(panel9);
+    }
+
+    static Object step297() {
+        return step296();
+    }
+
+    static Object step298() {
+        return setupImage(picture9, falseValue, "69.png");
+    }
+
+    static Object step299() {
+        return step298();
+    }
+
+    static Object step300() {
+        return setupRow(buttonRow17);
+    }
+
+    static Object step301() {
+        return step300();
+    }
+
+    static Object step302() {
+        return setupButton(button17, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step303() {
+        return step302();
+    }
+
+    static Object step305() {
+        return setupRow(buttonRow18);
+    }
+
+    static Object step306() {
+        return step305();
+    }
+
+    static Object step307() {
+        return setupButton(button18, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step308() {
+        return step307();
+    }
+
+    static Object step310() {
+        return setupPanel(panel8);
+    }
+
+    static Object step311() {
+        return step310();
+    }
+
+    static Object step312() {
+        return setupImage(picture8, falseValue, "68.png");
+    }
+
+    static Object step313() {
+        return step312();
+    }
+
+    static Object step314() {
+        return setupRow(buttonRow15);
+    }
+
+    static Object step315() {
+        return step314();
+    }
+
+    static Object step316() {
+        return setupButton(button15, wallpaperButtonColor, "Set Wallpaper");
+    }
+
+    static Object step317() {
+        return step316();
+    }
+
+    static Object step319() {
+        return setupRow(buttonRow16);
+    }
+
+    static Object step320() {
+        return step319();
+    }
+
+    static Object step321() {
+        return setupButton(button16, lockScreenButtonColor, "Set Lock Screen");
+    }
+
+    static Object step322() {
+        return step321();
+    }
+
+    private static Object setupRow(SimpleSymbol component) {
+        runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
+        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+    }
+
+    private static Object setupImage(SimpleSymbol component, IntNum height, String picture) {
+        runtime.setAndCoerceProperty$Ex(component, rowPropertyKeyB, height, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, imagePropertyKey, picture, textKey);
+        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+    }
+
+    private static Object setupPanel(SimpleSymbol component) {
+        runtime.setAndCoerceProperty$Ex(component, enabledKeyB, zeroValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+    }
+
+    private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
+        runtime.setAndCoerceProperty$Ex(component, rowPropertyKey, color, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
+        runtime.setAndCoerceProperty$Ex(component, textPropertyKey, text, textKey);
+        runtime.setAndCoerceProperty$Ex(component, heightPropertyKey, buttonTextColor, defaultKey);
+        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+    }
+
+    private static Object setupBanner(SimpleSymbol component) {
+        runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
+        return runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
+    }
+
+    // Event handlers.
+
+    public Object Screen6$Initialize() {
+        return runtime.callComponentMethod(admobInterstitial1, loadAdMethod);
+    }
+
+    public Object Screen6$BackPressed() {
+        return runtime.closeScreen();
+    }
+
+    public Object Image1$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image2$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image3$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image4$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image5$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image6$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image7$Click() {
+        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image8$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image9$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image10$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image11$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image12$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image13$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image14$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image15$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image16$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image17$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image18$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image19$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Image20$Click() {
+        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Button1$Click() {
+        return runtime.callComponentMethod(wallpaperManager1, setWallpaperMethod, "61.png");
+    }
+
+    public Object Button2$Click() {
+        return runtime.callComponentMethod(wallpaperManager2, setLockScreenMethod, "61.png");
+    }
+
+    public Object Button3$Click() {
+        return runtime.callComponentMethod(wallpaperManager3, setWallpaperMethod, "62.png");
+    }
+
+    public Object Button4$Click() {
+        return runtime.callComponentMethod(wallpaperManager4, setLockScreenMethod, "62.png");
+    }
+
+    public Object Button5$Click() {
+        return runtime.callComponentMethod(wallpaperManager5, setWallpaperMethod, "63.png");
+    }
+
+    public Object Button6$Click() {
+        return runtime.callComponentMethod(wallpaperManager6, setLockScreenMethod, "63.png");
+    }
+
+    public Object Button7$Click() {
+        return runtime.callComponentMethod(wallpaperManager7, setWallpaperMethod, "64.png");
+    }
+
+    public Object Button8$Click() {
+        return runtime.callComponentMethod(wallpaperManager8, setLockScreenMethod, "64.png");
+    }
+
+    public Object Button9$Click() {
+        return runtime.callComponentMethod(wallpaperManager9, setWallpaperMethod, "65.png");
+    }
+
+    public Object Button10$Click() {
+        return runtime.callComponentMethod(wallpaperManager10, setLockScreenMethod, "65.png");
+    }
+
+    public Object Button11$Click() {
+        return runtime.callComponentMethod(wallpaperManager11, setWallpaperMethod, "66.png");
+    }
+
+    public Object Button12$Click() {
+        return runtime.callComponentMethod(wallpaperManager12, setLockScreenMethod, "66.png");
+    }
+
+    public Object Button13$Click() {
+        return runtime.callComponentMethod(wallpaperManager13, setWallpaperMethod, "67.png");
+    }
+
+    public Object Button14$Click() {
+        return runtime.callComponentMethod(wallpaperManager14, setLockScreenMethod, "67.png");
+    }
+
+    public Object Button15$Click() {
+        return runtime.callComponentMethod(wallpaperManager15, setWallpaperMethod, "68.png");
+    }
+
+    public Object Button16$Click() {
+        return runtime.callComponentMethod(wallpaperManager16, setLockScreenMethod, "68.png");
+    }
+
+    public Object Button17$Click() {
+        return runtime.callComponentMethod(wallpaperManager17, setWallpaperMethod, "69.png");
+    }
+
+    public Object Button18$Click() {
+        return runtime.callComponentMethod(wallpaperManager18, setLockScreenMethod, "69.png");
+    }
+
+    public Object Button19$Click() {
+        return runtime.callComponentMethod(wallpaperManager19, setWallpaperMethod, "70.png");
+    }
+
+    public Object Button20$Click() {
+        return runtime.callComponentMethod(wallpaperManager20, setLockScreenMethod, "70.png");
+    }
+
+    public Object Button21$Click() {
+        return runtime.callComponentMethod(wallpaperManager21, setWallpaperMethod, "71.png");
+    }
+
+    public Object Button22$Click() {
+        return runtime.callComponentMethod(wallpaperManager22, setLockScreenMethod, "71.png");
+    }
+
+    public Object Button23$Click() {
+        return runtime.callComponentMethod(wallpaperManager23, setWallpaperMethod, "72.png");
+    }
+
+    public Object Button24$Click() {
+        return runtime.callComponentMethod(wallpaperManager24, setLockScreenMethod, "72.png");
+    }
+
+    public Object Button25$Click() {
+        return runtime.callComponentMethod(wallpaperManager25, setWallpaperMethod, "73.png");
+    }
+
+    public Object Button26$Click() {
+        return runtime.callComponentMethod(wallpaperManager26, setLockScreenMethod, "73.png");
+    }
+
+    public Object Button27$Click() {
+        return runtime.callComponentMethod(wallpaperManager27, setWallpaperMethod, "74.png");
+    }
+
+    public Object Button28$Click() {
+        return runtime.callComponentMethod(wallpaperManager28, setLockScreenMethod, "74.png");
+    }
+
+    public Object Button29$Click() {
+        return runtime.callComponentMethod(wallpaperManager29, setWallpaperMethod, "75.png");
+    }
+
+    public Object Button30$Click() {
+        return runtime.callComponentMethod(wallpaperManager30, setLockScreenMethod, "75.png");
+    }
+
+    public Object Button31$Click() {
+        return runtime.callComponentMethod(wallpaperManager31, setWallpaperMethod, "76.png");
+    }
+
+    public Object Button32$Click() {
+        return runtime.callComponentMethod(wallpaperManager32, setLockScreenMethod, "76.png");
+    }
+
+    public Object Button33$Click() {
+        return runtime.callComponentMethod(wallpaperManager33, setWallpaperMethod, "77.png");
+    }
+
+    public Object Button34$Click() {
+        return runtime.callComponentMethod(wallpaperManager34, setLockScreenMethod, "77.png");
+    }
+
+    public Object Button35$Click() {
+        return runtime.callComponentMethod(wallpaperManager35, setWallpaperMethod, "78.png");
+    }
+
+    public Object Button36$Click() {
+        return runtime.callComponentMethod(wallpaperManager36, setLockScreenMethod, "78.png");
+    }
+
+    public Object Button37$Click() {
+        return runtime.callComponentMethod(wallpaperManager37, setWallpaperMethod, "79.png");
+    }
+
+    public Object Button38$Click() {
+        return runtime.callComponentMethod(wallpaperManager38, setLockScreenMethod, "79.png");
+    }
+
+    public Object Button39$Click() {
+        return runtime.callComponentMethod(wallpaperManager39, setWallpaperMethod, "80.png");
+    }
+
+    public Object Button40$Click() {
+        return runtime.callComponentMethod(wallpaperManager40, setLockScreenMethod, "80.png");
+    }
+
+    public Object Wallpaper_Manager1$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager2$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager3$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager4$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager5$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager6$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager7$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager8$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager9$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager10$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager11$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager12$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager13$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager14$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager15$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager16$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager17$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager18$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager19$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager20$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager21$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager22$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager23$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager24$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager25$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager26$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager27$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager28$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager29$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager30$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager31$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager32$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager33$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager34$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager35$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager36$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager37$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager38$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager39$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Wallpaper_Manager40$OnWallpaperSet() {
+        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.FALSE, falseKey);
+    }
+
+    public Object Admob_Banner1$AdLoaded() {
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, enabledPropertyKey, Boolean.TRUE, falseKey);
+    }
+
+    public Object Admob_Interstitial1$AdLoaded() {
+        return runtime.callComponentMethod(admobInterstitial1, showInterstitialAdMethod);
+    }
+
+    public Object Admob_Interstitial1$AdFailedToLoad(Object error) {
+        androidLogForm(error);
+        return Values.empty;
+    }
+}
