@@ -48,6 +48,7 @@ public class WallpaperScreenTest {
             {2, "Screen4", 21},
             {3, "Screen5", 41},
             {4, "Screen6", 61},
+            {5, "Screen7", 81},
         });
     }
 
