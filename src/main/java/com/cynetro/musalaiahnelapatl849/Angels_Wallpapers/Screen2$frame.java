@@ -48,13 +48,13 @@ public class Screen2$frame extends ModuleBody {
 		// Argument types must match the casts in apply4 case 15, so a call that passes this check
 		// cannot then fail a cast there.
 		case 15:
-			if (arg1 instanceof Screen2) {
+			if (arg1 instanceof Component) {
 				callContext.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					callContext.value2 = arg2;
 					if (arg3 instanceof String) {
 						callContext.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							callContext.value4 = arg4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -71,22 +71,19 @@ public class Screen2$frame extends ModuleBody {
 				return -786430;
 			}
 			return -786431;
-		// Argument 4 is accepted untyped here, but apply4 casts it to Object[], so a wrong type is
-		// caught only there, as a WrongType.
+		// Argument 3 is a Scheme truth value and is accepted untyped. Argument 4 is accepted untyped
+		// too, but apply4 casts it to Object[], so a wrong type is caught only there, as a WrongType.
 		case 16:
-			if (arg1 instanceof Screen2) {
+			if (arg1 instanceof Component) {
 				callContext.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					callContext.value2 = arg2;
-					if (arg3 instanceof String) {
-						callContext.value3 = arg3;
-						callContext.value4 = arg4;
-						callContext.proc = moduleMethod;
-						callContext.pc = 4;
-						match4 = 0;
-						break;
-					}
-					return -786429;
+					callContext.value3 = arg3;
+					callContext.value4 = arg4;
+					callContext.proc = moduleMethod;
+					callContext.pc = 4;
+					match4 = 0;
+					break;
 				}
 				return -786430;
 			}
@@ -182,9 +179,8 @@ public class Screen2$frame extends ModuleBody {
 			match1 = 0;
 			break;
 		case 2:
-			// Requires a Screen2 even though apply1 case 2 casts the argument to Bundle. The value
-			// that passes this check must also pass that cast, or apply1 throws WrongType.
-			if (arg1 instanceof Screen2) {
+			// Requires the Bundle that apply1 case 2 casts the argument to.
+			if (arg1 instanceof Bundle) {
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -229,8 +225,8 @@ public class Screen2$frame extends ModuleBody {
 			match1 = 0;
 			break;
 		case 14:
-			// Requires a Screen2, while processException in apply1 receives the argument uncast.
-			if (arg1 instanceof Screen2) {
+			// Requires the exception that processException in apply1 receives.
+			if (arg1 instanceof Throwable) {
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -565,8 +561,7 @@ public class Screen2$frame extends ModuleBody {
 		case 10:
 			this.screen.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
-		// The Screen2 argument checked in match4 is not passed on. Dispatch always goes to
-		// this.screen, and the remaining three arguments shift down one position.
+		// Dispatch always goes to this.screen.
 		case 15: {
 			Screen2 form = this.screen;
 			Component component;
@@ -703,8 +698,7 @@ public class Screen2$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 1:
 			return this.screen.getSimpleName(arg1);
-		// The cast to Bundle is the only type check that onCreate gets here. A null argument
-		// passes the cast.
+		// The cast to Bundle repeats the check in match1 case 2.
 		case 2: {
 			Screen2 form = this.screen;
 			Bundle bundle;

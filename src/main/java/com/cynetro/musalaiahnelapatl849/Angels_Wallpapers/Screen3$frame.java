@@ -49,10 +49,10 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // onCreate rejects anything but a Screen3 here, even though apply1 casts the argument
-            // to Bundle. A change to one side has to be made to the other as well.
+            // onCreate takes the Bundle that apply1 casts the argument to. A change to one side
+            // has to be made to the other as well.
             case 2: {
-                if (!(o instanceof Screen3)) {
+                if (!(o instanceof Bundle)) {
                     // The negative constants form one family that differs only in its low bits:
                     // -786431 marks argument 1, and -786430, -786429 and -786428 mark arguments 2
                     // to 4 in match4. Keep that pairing if an argument check is added.
@@ -106,10 +106,9 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // processException rejects non-Screen3 arguments at match time, although apply1 passes
-            // the argument through as Object.
+            // processException takes the exception that apply1 passes through as Object.
             case 14: {
-                if (!(o instanceof Screen3)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -226,15 +225,15 @@ public class Screen3$frame extends ModuleBody {
                 break;
             }
             // dispatchEvent checks each argument in order and stops at the first bad one, so the
-            // code returned names the leftmost failing position. Argument 1 must be a Screen3
-            // here, while apply4 casts the same argument to Component.
+            // code returned names the leftmost failing position. Each check matches the cast in
+            // apply4.
             case 15: {
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // A failure on argument 2 returns the code one above argument 1's code.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -242,10 +241,8 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // Argument 4 must be a String at match time, yet apply4 casts it to Object[]. A
-                // String never passes that cast, so the two checks have to agree before this path
-                // can succeed.
-                if (!(arg4 instanceof String)) {
+                // Argument 4 holds the event's arguments.
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -254,22 +251,19 @@ public class Screen3$frame extends ModuleBody {
                 n = 0;
                 break;
             }
-            // dispatchGenericEvent checks only the first three arguments. Argument 4 is stored
+            // dispatchGenericEvent checks only the first two arguments. Argument 4 is stored
             // without a check and is cast to Object[] only in apply4.
             case 16: {
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                // Argument 3 is a String here but is read as a Scheme truth value in apply4. Any
-                // value other than Boolean.FALSE counts as true there.
+                // Argument 3 is read as a Scheme truth value in apply4. Any value other than
+                // Boolean.FALSE counts as true there.
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = arg0;
@@ -2538,8 +2532,7 @@ public class Screen3$frame extends ModuleBody {
                 screenMessage = Values.empty;
                 break;
             }
-            // Forwards the argument to processException as an Object, even though match1 required
-            // a Screen3.
+            // Forwards the exception to processException as an Object.
             case 14: {
                 this.screen.processException(o);
                 screenMessage = Values.empty;

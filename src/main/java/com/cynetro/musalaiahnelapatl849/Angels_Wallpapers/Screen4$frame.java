@@ -117,9 +117,9 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                // This test checks value1 against Screen4, while apply1 casts the same argument to
-                // Bundle. Any change to either side has to keep the two consistent.
-                if (!(value1 instanceof Screen4)) {
+                // This test checks value1 against the Bundle that apply1 casts the same argument
+                // to. Any change to either side has to keep the two consistent.
+                if (!(value1 instanceof Bundle)) {
                     // Rejects the first argument by position, so the caller can report the type
                     // error before anything is applied.
                     return -786431;
@@ -166,9 +166,9 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                // Only this entry checks the type of the processException argument. apply1 does no
-                // cast for it.
-                if (!(value1 instanceof Screen4)) {
+                // Only this entry checks that the processException argument is an exception.
+                // apply1 does no cast for it.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -419,14 +419,13 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                // The tests here run one position ahead of apply4's casts: Screen4 against
-                // Component, Component against String, and so on. Changing one side means checking
-                // the other.
-                if (!(value1 instanceof Screen4)) {
+                // The tests here match apply4's casts position by position. Changing one side
+                // means checking the other.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -434,7 +433,7 @@ public class Screen4$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -443,17 +442,15 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof Screen4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is a Scheme truth value, saved without a type test.
                 callContext.value3 = value3;
                 // The fourth value is saved without a type test. apply4 still casts it to Object[]
                 // and can fail there.

@@ -1577,12 +1577,20 @@ public class Screen5$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            case 2:
-            case 14: {
-                if (!(o instanceof Screen5)) {
+            case 2: {
+                if (!(o instanceof Bundle)) {
                     // A negative code rejects the call because argument 1 has the wrong type. The
                     // code rises by one for each later argument position, so -786430 marks
                     // argument 2, as in match4.
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 14: {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -1776,11 +1784,11 @@ public class Screen5$frame extends ModuleBody
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 15: {
-                if (!(o instanceof Screen5)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1788,7 +1796,7 @@ public class Screen5$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -1799,17 +1807,14 @@ public class Screen5$frame extends ModuleBody
             // For the generic event, the third argument is not type-checked here. Apply treats any
             // value other than Boolean.FALSE as true.
             case 16: {
-                if (!(o instanceof Screen5)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // The fourth argument is stored without a check and is only cast to Object[] when
                 // the call is applied.

@@ -3169,7 +3169,7 @@ public class Screen6$frame extends ModuleBody {
                 // In Kawa, -786431 is NO_MATCH_BAD_TYPE, -786432, combined with argument position
                 // 1. The caller reads it as a type mismatch on the first argument, and nothing is
                 // stored in the context in that case.
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -3210,7 +3210,7 @@ public class Screen6$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -3306,11 +3306,11 @@ public class Screen6$frame extends ModuleBody {
             case 15:
                 // Each argument is checked and stored in turn. A failure returns at once, so some
                 // value fields can still hold this call's earlier arguments when the match fails.
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -3318,7 +3318,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -3326,20 +3326,17 @@ public class Screen6$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
-                // The fourth argument is stored unchecked for selector 16. In apply4, the Object[]
-                // cast on it can still raise WrongType at position 4.
+                // The third and fourth arguments are stored unchecked for selector 16. In apply4,
+                // the Object[] cast on the fourth can still raise WrongType at position 4.
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

@@ -3499,7 +3499,7 @@ public class Screen7$frame extends ModuleBody {
             case 2:
                 // This is a type check only: a rejected value is never stored in callContext, and
                 // no proc or pc is set for it.
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Bundle)) {
                     // Returning a negative code tells the caller the method does not match, so
                     // apply1 is never reached for this argument.
                     return -786431;
@@ -3542,7 +3542,7 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3572,9 +3572,8 @@ public class Screen7$frame extends ModuleBody {
                 Screen7 screen7 = this.form;
                 Bundle bundle;
                 try {
-                    // match1 only checks that the value is a Screen7, not that it is a Bundle, so
-                    // a wrong type is caught here and reported as argument 1 of "onCreate". A null
-                    // value passes the cast and reaches onCreate as is.
+                    // match1 already checks that the value is a Bundle; a caller that skips it
+                    // has a wrong type caught here and reported as argument 1 of "onCreate".
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     // The name and argument position given to WrongType appear in the error shown
@@ -3750,11 +3749,11 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The rejection code counts up by one for each argument position: -786431 for
                     // the first, -786430 for the second, -786429 for the third, -786428 for the
                     // fourth. This lets the caller report which argument had the wrong type.
@@ -3765,7 +3764,7 @@ public class Screen7$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -3773,17 +3772,15 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a Scheme truth value and is not type-checked.
                 callContext.value3 = obj3;
                 // The fourth argument is not type-checked here, unlike selector 15. A value that
                 // is not an Object[] passes matching and fails only in apply4 with a WrongType.
@@ -3830,8 +3827,8 @@ public class Screen7$frame extends ModuleBody {
                 }
                 Object[] objArr;
                 try {
-                    // match4 accepts any fourth argument for selector 15, so this cast is where a
-                    // non-array value is first rejected.
+                    // match4 already requires an array here; this cast catches a caller that
+                    // skips it.
                     objArr = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);

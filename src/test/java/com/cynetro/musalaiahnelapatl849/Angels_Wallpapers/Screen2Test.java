@@ -87,11 +87,18 @@ public class Screen2Test {
     }
 
     @Test
+    public void theFrameRunsTheRuntimesProceduresWithTheirOwnArguments() throws Throwable {
+        Frames.runtimeProcedures(menu, button1(), "Button1", "Click");
+        assertEquals(Screen2.class.getPackage().getName() + ".Screen3",
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aWrongTypedArgumentIsRefusedAtItsPosition() {
         Screen2$frame frame = new Screen2$frame();
         frame.screen = menu;
         ModuleMethod dispatch = new ModuleMethod(frame, 15, "dispatchEvent", 4);
-        WrongType wrong = assertThrows(WrongType.class, () -> dispatch.apply(menu, "Button1", "Button1", "Click"));
+        WrongType wrong = assertThrows(WrongType.class, () -> dispatch.apply(button1(), 1, "Click", new Object[0]));
         assertEquals(2, wrong.number);
         ModuleMethod bind = new ModuleMethod(frame, 4, "add-to-form-environment", 2);
         assertEquals(1, assertThrows(WrongType.class, () -> bind.apply("Button1", 1)).number);
@@ -99,10 +106,14 @@ public class Screen2Test {
 
     @Test
     public void onlyRegisteredEventsReachAHandler() {
-        Button button1 = (Button) menu.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
+        Button button1 = button1();
         assertFalse(menu.dispatchEvent(button1, "Button1", "LongClick", new Object[0]));
         assertFalse(menu.dispatchEvent(banner(), "Admob_Banner1", "AdFailedToLoad", new Object[] {"no fill"}));
         assertTrue(menu.dispatchEvent(button1, "Button1", "Click", new Object[0]));
+    }
+
+    private Button button1() {
+        return (Button) menu.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
     }
 
     private AdmobBanner banner() {

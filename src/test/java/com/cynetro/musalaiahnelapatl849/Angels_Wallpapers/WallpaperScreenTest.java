@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
@@ -127,6 +128,12 @@ public class WallpaperScreenTest {
         interstitial.AdFailedToLoad("no fill");
         assertTrue(ShadowLog.getLogsForTag(screenName).stream()
                 .anyMatch(log -> log.type == Log.INFO && log.msg.equals("no fill")));
+    }
+
+    @Test
+    public void theFrameRunsTheRuntimesProceduresWithTheirOwnArguments() throws Throwable {
+        Frames.runtimeProcedures(screen, (Component) component("Image3"), "Image3", "Click");
+        assertTrue(view("Button5").isShown());
     }
 
     private void assertWallpaper(int which, int picture) throws IOException {
