@@ -482,7 +482,7 @@ public class Screen4$frame extends ModuleBody
             case 20: {
                 // Component initialisers are static and do not read this.form, so they work before
                 // the field is set.
-                return Screen4.initComponent20();
+                return Screen4.initScreenProperties();
             }
             case 21: {
                 // The event handler results are returned unchanged to the Scheme caller.
@@ -492,904 +492,904 @@ public class Screen4$frame extends ModuleBody
                 return this.form.Screen4$Initialize();
             }
             case 23: {
-                return Screen4.initComponent23();
+                return Screen4.initImage1Row();
             }
             case 24: {
-                return Screen4.initComponent24();
+                return Screen4.initImage1RowAlt();
             }
             case 25: {
-                return Screen4.initComponent25();
+                return Screen4.initImage1();
             }
             case 26: {
-                return Screen4.initComponent26();
+                return Screen4.initImage1Alt();
             }
             case 27: {
                 return this.form.Image1$Click();
             }
             case 28: {
-                return Screen4.initComponent28();
+                return Screen4.initImage2Row();
             }
             case 29: {
-                return Screen4.initComponent29();
+                return Screen4.initImage2RowAlt();
             }
             case 30: {
-                return Screen4.initComponent30();
+                return Screen4.initImage2();
             }
             case 31: {
-                return Screen4.initComponent31();
+                return Screen4.initImage2Alt();
             }
             case 32: {
                 return this.form.Image2$Click();
             }
             case 33: {
-                return Screen4.initComponent33();
+                return Screen4.initImage3Row();
             }
             case 34: {
-                return Screen4.initComponent34();
+                return Screen4.initImage3RowAlt();
             }
             case 35: {
-                return Screen4.initComponent35();
+                return Screen4.initImage3();
             }
             case 36: {
-                return Screen4.initComponent36();
+                return Screen4.initImage3Alt();
             }
             case 37: {
                 return this.form.Image3$Click();
             }
             case 38: {
-                return Screen4.initComponent38();
+                return Screen4.initImage4Row();
             }
             case 39: {
-                return Screen4.initComponent39();
+                return Screen4.initImage4RowAlt();
             }
             case 40: {
-                return Screen4.initComponent40();
+                return Screen4.initImage4();
             }
             case 41: {
-                return Screen4.initComponent41();
+                return Screen4.initImage4Alt();
             }
             case 42: {
                 return this.form.Image4$Click();
             }
             case 43: {
-                return Screen4.initComponent43();
+                return Screen4.initImage5Row();
             }
             case 44: {
-                return Screen4.initComponent44();
+                return Screen4.initImage5RowAlt();
             }
             case 45: {
-                return Screen4.initComponent45();
+                return Screen4.initImage5();
             }
             case 46: {
-                return Screen4.initComponent46();
+                return Screen4.initImage5Alt();
             }
             case 47: {
                 return this.form.Image5$Click();
             }
             case 48: {
-                return Screen4.initComponent48();
+                return Screen4.initImage6Row();
             }
             case 49: {
-                return Screen4.initComponent49();
+                return Screen4.initImage6RowAlt();
             }
             case 50: {
-                return Screen4.initComponent50();
+                return Screen4.initImage6();
             }
             case 51: {
-                return Screen4.initComponent51();
+                return Screen4.initImage6Alt();
             }
             case 52: {
                 return this.form.Image6$Click();
             }
             case 53: {
-                return Screen4.initComponent53();
+                return Screen4.initImage7Row();
             }
             case 54: {
-                return Screen4.initComponent54();
+                return Screen4.initImage7RowAlt();
             }
             case 55: {
-                return Screen4.initComponent55();
+                return Screen4.initImage7();
             }
             case 56: {
-                return Screen4.initComponent56();
+                return Screen4.initImage7Alt();
             }
             case 57: {
                 return this.form.Image7$Click();
             }
             case 58: {
-                return Screen4.initComponent58();
+                return Screen4.initImage8Row();
             }
             case 59: {
-                return Screen4.initComponent59();
+                return Screen4.initImage8RowAlt();
             }
             case 60: {
-                return Screen4.initComponent60();
+                return Screen4.initImage8();
             }
             case 61: {
-                return Screen4.initComponent61();
+                return Screen4.initImage8Alt();
             }
             case 62: {
                 return this.form.Image8$Click();
             }
             case 63: {
-                return Screen4.initComponent63();
+                return Screen4.initImage9Row();
             }
             case 64: {
-                return Screen4.initComponent64();
+                return Screen4.initImage9RowAlt();
             }
             case 65: {
-                return Screen4.initComponent65();
+                return Screen4.initImage9();
             }
             case 66: {
-                return Screen4.initComponent66();
+                return Screen4.initImage9Alt();
             }
             case 67: {
                 return this.form.Image9$Click();
             }
             case 68: {
-                return Screen4.initComponent68();
+                return Screen4.initImage10Row();
             }
             case 69: {
-                return Screen4.initComponent69();
+                return Screen4.initImage10RowAlt();
             }
             case 70: {
-                return Screen4.initComponent70();
+                return Screen4.initImage10();
             }
             case 71: {
-                return Screen4.initComponent71();
+                return Screen4.initImage10Alt();
             }
             case 72: {
                 return this.form.Image10$Click();
             }
             case 73: {
-                return Screen4.initComponent73();
+                return Screen4.initImage11Row();
             }
             case 74: {
-                return Screen4.initComponent74();
+                return Screen4.initImage11RowAlt();
             }
             case 75: {
-                return Screen4.initComponent75();
+                return Screen4.initImage11();
             }
             case 76: {
-                return Screen4.initComponent76();
+                return Screen4.initImage11Alt();
             }
             case 77: {
                 return this.form.Image11$Click();
             }
             case 78: {
-                return Screen4.initComponent78();
+                return Screen4.initImage12Row();
             }
             case 79: {
-                return Screen4.initComponent79();
+                return Screen4.initImage12RowAlt();
             }
             case 80: {
-                return Screen4.initComponent80();
+                return Screen4.initImage12();
             }
             case 81: {
-                return Screen4.initComponent81();
+                return Screen4.initImage12Alt();
             }
             case 82: {
                 return this.form.Image12$Click();
             }
             case 83: {
-                return Screen4.initComponent83();
+                return Screen4.initImage13Row();
             }
             case 84: {
-                return Screen4.initComponent84();
+                return Screen4.initImage13RowAlt();
             }
             case 85: {
-                return Screen4.initComponent85();
+                return Screen4.initImage13();
             }
             case 86: {
-                return Screen4.initComponent86();
+                return Screen4.initImage13Alt();
             }
             case 87: {
                 return this.form.Image13$Click();
             }
             case 88: {
-                return Screen4.initComponent88();
+                return Screen4.initImage14Row();
             }
             case 89: {
-                return Screen4.initComponent89();
+                return Screen4.initImage14RowAlt();
             }
             case 90: {
-                return Screen4.initComponent90();
+                return Screen4.initImage14();
             }
             case 91: {
-                return Screen4.initComponent91();
+                return Screen4.initImage14Alt();
             }
             case 92: {
                 return this.form.Image14$Click();
             }
             case 93: {
-                return Screen4.initComponent93();
+                return Screen4.initImage15Row();
             }
             case 94: {
-                return Screen4.initComponent94();
+                return Screen4.initImage15RowAlt();
             }
             case 95: {
-                return Screen4.initComponent95();
+                return Screen4.initImage15();
             }
             case 96: {
-                return Screen4.initComponent96();
+                return Screen4.initImage15Alt();
             }
             case 97: {
                 return this.form.Image15$Click();
             }
             case 98: {
-                return Screen4.initComponent98();
+                return Screen4.initImage16Row();
             }
             case 99: {
-                return Screen4.initComponent99();
+                return Screen4.initImage16RowAlt();
             }
             case 100: {
-                return Screen4.initComponent100();
+                return Screen4.initImage16();
             }
             case 101: {
-                return Screen4.initComponent101();
+                return Screen4.initImage16Alt();
             }
             case 102: {
                 return this.form.Image16$Click();
             }
             case 103: {
-                return Screen4.initComponent103();
+                return Screen4.initImage17Row();
             }
             case 104: {
-                return Screen4.initComponent104();
+                return Screen4.initImage17RowAlt();
             }
             case 105: {
-                return Screen4.initComponent105();
+                return Screen4.initImage17();
             }
             case 106: {
-                return Screen4.initComponent106();
+                return Screen4.initImage17Alt();
             }
             case 107: {
                 return this.form.Image17$Click();
             }
             case 108: {
-                return Screen4.initComponent108();
+                return Screen4.initImage18Row();
             }
             case 109: {
-                return Screen4.initComponent109();
+                return Screen4.initImage18RowAlt();
             }
             case 110: {
-                return Screen4.initComponent110();
+                return Screen4.initImage18();
             }
             case 111: {
-                return Screen4.initComponent111();
+                return Screen4.initImage18Alt();
             }
             case 112: {
                 return this.form.Image18$Click();
             }
             case 113: {
-                return Screen4.initComponent113();
+                return Screen4.initImage19Row();
             }
             case 114: {
-                return Screen4.initComponent114();
+                return Screen4.initImage19RowAlt();
             }
             case 115: {
-                return Screen4.initComponent115();
+                return Screen4.initImage19();
             }
             case 116: {
-                return Screen4.initComponent116();
+                return Screen4.initImage19Alt();
             }
             case 117: {
                 return this.form.Image19$Click();
             }
             case 118: {
-                return Screen4.initComponent118();
+                return Screen4.initImage20Row();
             }
             case 119: {
-                return Screen4.initComponent119();
+                return Screen4.initImage20RowAlt();
             }
             case 120: {
-                return Screen4.initComponent120();
+                return Screen4.initImage20();
             }
             case 121: {
-                return Screen4.initComponent121();
+                return Screen4.initImage20Alt();
             }
             case 122: {
                 return this.form.Image20$Click();
             }
             case 123: {
-                return Screen4.initComponent123();
+                return Screen4.initButton1Panel();
             }
             case 124: {
-                return Screen4.initComponent124();
+                return Screen4.initButton1PanelAlt();
             }
             case 125: {
-                return Screen4.initComponent125();
+                return Screen4.initButton1Image();
             }
             case 126: {
-                return Screen4.initComponent126();
+                return Screen4.initButton1ImageAlt();
             }
             case 127: {
-                return Screen4.initComponent127();
+                return Screen4.initButton1Spacer();
             }
             case 128: {
-                return Screen4.initComponent128();
+                return Screen4.initButton1SpacerAlt();
             }
             case 129: {
-                return Screen4.initComponent129();
+                return Screen4.initButton1();
             }
             case 130: {
-                return Screen4.initComponent130();
+                return Screen4.initButton1Alt();
             }
             case 131: {
                 return this.form.Button1$Click();
             }
             case 132: {
-                return Screen4.initComponent132();
+                return Screen4.initButton2Spacer();
             }
             case 133: {
-                return Screen4.initComponent133();
+                return Screen4.initButton2SpacerAlt();
             }
             case 134: {
-                return Screen4.initComponent134();
+                return Screen4.initButton2();
             }
             case 135: {
-                return Screen4.initComponent135();
+                return Screen4.initButton2Alt();
             }
             case 136: {
                 return this.form.Button2$Click();
             }
             case 137: {
-                return Screen4.initComponent137();
+                return Screen4.initBannerRow();
             }
             case 138: {
-                return Screen4.initComponent138();
+                return Screen4.initBannerRowAlt();
             }
             case 139: {
-                return Screen4.initComponent139();
+                return Screen4.initBanner();
             }
             case 140: {
-                return Screen4.initComponent140();
+                return Screen4.initBannerAlt();
             }
             case 141: {
                 return this.form.Admob_Banner1$AdLoaded();
             }
             case 142: {
-                return Screen4.initComponent142();
+                return Screen4.initButton39Panel();
             }
             case 143: {
-                return Screen4.initComponent143();
+                return Screen4.initButton39PanelAlt();
             }
             case 144: {
-                return Screen4.initComponent144();
+                return Screen4.initButton39Image();
             }
             case 145: {
-                return Screen4.initComponent145();
+                return Screen4.initButton39ImageAlt();
             }
             case 146: {
-                return Screen4.initComponent146();
+                return Screen4.initButton39Spacer();
             }
             case 147: {
-                return Screen4.initComponent147();
+                return Screen4.initButton39SpacerAlt();
             }
             case 148: {
-                return Screen4.initComponent148();
+                return Screen4.initButton39();
             }
             case 149: {
-                return Screen4.initComponent149();
+                return Screen4.initButton39Alt();
             }
             case 150: {
                 return this.form.Button39$Click();
             }
             case 151: {
-                return Screen4.initComponent151();
+                return Screen4.initButton40Spacer();
             }
             case 152: {
-                return Screen4.initComponent152();
+                return Screen4.initButton40SpacerAlt();
             }
             case 153: {
-                return Screen4.initComponent153();
+                return Screen4.initButton40();
             }
             case 154: {
-                return Screen4.initComponent154();
+                return Screen4.initButton40Alt();
             }
             case 155: {
                 return this.form.Button40$Click();
             }
             case 156: {
-                return Screen4.initComponent156();
+                return Screen4.initButton37Panel();
             }
             case 157: {
-                return Screen4.initComponent157();
+                return Screen4.initButton37PanelAlt();
             }
             case 158: {
-                return Screen4.initComponent158();
+                return Screen4.initButton37Image();
             }
             case 159: {
-                return Screen4.initComponent159();
+                return Screen4.initButton37ImageAlt();
             }
             case 160: {
-                return Screen4.initComponent160();
+                return Screen4.initButton37Spacer();
             }
             case 161: {
-                return Screen4.initComponent161();
+                return Screen4.initButton37SpacerAlt();
             }
             case 162: {
-                return Screen4.initComponent162();
+                return Screen4.initButton37();
             }
             case 163: {
-                return Screen4.initComponent163();
+                return Screen4.initButton37Alt();
             }
             case 164: {
                 return this.form.Button37$Click();
             }
             case 165: {
-                return Screen4.initComponent165();
+                return Screen4.initButton38Spacer();
             }
             case 166: {
-                return Screen4.initComponent166();
+                return Screen4.initButton38SpacerAlt();
             }
             case 167: {
-                return Screen4.initComponent167();
+                return Screen4.initButton38();
             }
             case 168: {
-                return Screen4.initComponent168();
+                return Screen4.initButton38Alt();
             }
             case 169: {
                 return this.form.Button38$Click();
             }
             case 170: {
-                return Screen4.initComponent170();
+                return Screen4.initButton35Panel();
             }
             case 171: {
-                return Screen4.initComponent171();
+                return Screen4.initButton35PanelAlt();
             }
             case 172: {
-                return Screen4.initComponent172();
+                return Screen4.initButton35Image();
             }
             case 173: {
-                return Screen4.initComponent173();
+                return Screen4.initButton35ImageAlt();
             }
             case 174: {
-                return Screen4.initComponent174();
+                return Screen4.initButton35Spacer();
             }
             case 175: {
-                return Screen4.initComponent175();
+                return Screen4.initButton35SpacerAlt();
             }
             case 176: {
-                return Screen4.initComponent176();
+                return Screen4.initButton35();
             }
             case 177: {
-                return Screen4.initComponent177();
+                return Screen4.initButton35Alt();
             }
             case 178: {
                 return this.form.Button35$Click();
             }
             case 179: {
-                return Screen4.initComponent179();
+                return Screen4.initButton36Spacer();
             }
             case 180: {
-                return Screen4.initComponent180();
+                return Screen4.initButton36SpacerAlt();
             }
             case 181: {
-                return Screen4.initComponent181();
+                return Screen4.initButton36();
             }
             case 182: {
-                return Screen4.initComponent182();
+                return Screen4.initButton36Alt();
             }
             case 183: {
                 return this.form.Button36$Click();
             }
             case 184: {
-                return Screen4.initComponent184();
+                return Screen4.initButton33Panel();
             }
             case 185: {
-                return Screen4.initComponent185();
+                return Screen4.initButton33PanelAlt();
             }
             case 186: {
-                return Screen4.initComponent186();
+                return Screen4.initButton33Image();
             }
             case 187: {
-                return Screen4.initComponent187();
+                return Screen4.initButton33ImageAlt();
             }
             case 188: {
-                return Screen4.initComponent188();
+                return Screen4.initButton33Spacer();
             }
             case 189: {
-                return Screen4.initComponent189();
+                return Screen4.initButton33SpacerAlt();
             }
             case 190: {
-                return Screen4.initComponent190();
+                return Screen4.initButton33();
             }
             case 191: {
-                return Screen4.initComponent191();
+                return Screen4.initButton33Alt();
             }
             case 192: {
                 return this.form.Button33$Click();
             }
             case 193: {
-                return Screen4.initComponent193();
+                return Screen4.initButton34Spacer();
             }
             case 194: {
-                return Screen4.initComponent194();
+                return Screen4.initButton34SpacerAlt();
             }
             case 195: {
-                return Screen4.initComponent195();
+                return Screen4.initButton34();
             }
             case 196: {
-                return Screen4.initComponent196();
+                return Screen4.initButton34Alt();
             }
             case 197: {
                 return this.form.Button34$Click();
             }
             case 198: {
-                return Screen4.initComponent198();
+                return Screen4.initButton31Panel();
             }
             case 199: {
-                return Screen4.initComponent199();
+                return Screen4.initButton31PanelAlt();
             }
             case 200: {
-                return Screen4.initComponent200();
+                return Screen4.initButton31Image();
             }
             case 201: {
-                return Screen4.initComponent201();
+                return Screen4.initButton31ImageAlt();
             }
             case 202: {
-                return Screen4.initComponent202();
+                return Screen4.initButton31Spacer();
             }
             case 203: {
-                return Screen4.initComponent203();
+                return Screen4.initButton31SpacerAlt();
             }
             case 204: {
-                return Screen4.initComponent204();
+                return Screen4.initButton31();
             }
             case 205: {
-                return Screen4.initComponent205();
+                return Screen4.initButton31Alt();
             }
             case 206: {
                 return this.form.Button31$Click();
             }
             case 207: {
-                return Screen4.initComponent207();
+                return Screen4.initButton32Spacer();
             }
             case 208: {
-                return Screen4.initComponent208();
+                return Screen4.initButton32SpacerAlt();
             }
             case 209: {
-                return Screen4.initComponent209();
+                return Screen4.initButton32();
             }
             case 210: {
-                return Screen4.initComponent210();
+                return Screen4.initButton32Alt();
             }
             case 211: {
                 return this.form.Button32$Click();
             }
             case 212: {
-                return Screen4.initComponent212();
+                return Screen4.initButton29Panel();
             }
             case 213: {
-                return Screen4.initComponent213();
+                return Screen4.initButton29PanelAlt();
             }
             case 214: {
-                return Screen4.initComponent214();
+                return Screen4.initButton29Image();
             }
             case 215: {
-                return Screen4.initComponent215();
+                return Screen4.initButton29ImageAlt();
             }
             case 216: {
-                return Screen4.initComponent216();
+                return Screen4.initButton29Spacer();
             }
             case 217: {
-                return Screen4.initComponent217();
+                return Screen4.initButton29SpacerAlt();
             }
             case 218: {
-                return Screen4.initComponent218();
+                return Screen4.initButton29();
             }
             case 219: {
-                return Screen4.initComponent219();
+                return Screen4.initButton29Alt();
             }
             case 220: {
                 return this.form.Button29$Click();
             }
             case 221: {
-                return Screen4.initComponent221();
+                return Screen4.initButton30Spacer();
             }
             case 222: {
-                return Screen4.initComponent222();
+                return Screen4.initButton30SpacerAlt();
             }
             case 223: {
-                return Screen4.initComponent223();
+                return Screen4.initButton30();
             }
             case 224: {
-                return Screen4.initComponent224();
+                return Screen4.initButton30Alt();
             }
             case 225: {
                 return this.form.Button30$Click();
             }
             case 226: {
-                return Screen4.initComponent226();
+                return Screen4.initButton27Panel();
             }
             case 227: {
-                return Screen4.initComponent227();
+                return Screen4.initButton27PanelAlt();
             }
             case 228: {
-                return Screen4.initComponent228();
+                return Screen4.initButton27Image();
             }
             case 229: {
-                return Screen4.initComponent229();
+                return Screen4.initButton27ImageAlt();
             }
             case 230: {
-                return Screen4.initComponent230();
+                return Screen4.initButton27Spacer();
             }
             case 231: {
-                return Screen4.initComponent231();
+                return Screen4.initButton27SpacerAlt();
             }
             case 232: {
-                return Screen4.initComponent232();
+                return Screen4.initButton27();
             }
             case 233: {
-                return Screen4.initComponent233();
+                return Screen4.initButton27Alt();
             }
             case 234: {
                 return this.form.Button27$Click();
             }
             case 235: {
-                return Screen4.initComponent235();
+                return Screen4.initButton28Spacer();
             }
             case 236: {
-                return Screen4.initComponent236();
+                return Screen4.initButton28SpacerAlt();
             }
             case 237: {
-                return Screen4.initComponent237();
+                return Screen4.initButton28();
             }
             case 238: {
-                return Screen4.initComponent238();
+                return Screen4.initButton28Alt();
             }
             case 239: {
                 return this.form.Button28$Click();
             }
             case 240: {
-                return Screen4.initComponent240();
+                return Screen4.initButton25Panel();
             }
             case 241: {
-                return Screen4.initComponent241();
+                return Screen4.initButton25PanelAlt();
             }
             case 242: {
-                return Screen4.initComponent242();
+                return Screen4.initButton25Image();
             }
             case 243: {
-                return Screen4.initComponent243();
+                return Screen4.initButton25ImageAlt();
             }
             case 244: {
-                return Screen4.initComponent244();
+                return Screen4.initButton25Spacer();
             }
             case 245: {
-                return Screen4.initComponent245();
+                return Screen4.initButton25SpacerAlt();
             }
             case 246: {
-                return Screen4.initComponent246();
+                return Screen4.initButton25();
             }
             case 247: {
-                return Screen4.initComponent247();
+                return Screen4.initButton25Alt();
             }
             case 248: {
                 return this.form.Button25$Click();
             }
             case 249: {
-                return Screen4.initComponent249();
+                return Screen4.initButton26Spacer();
             }
             case 250: {
-                return Screen4.initComponent250();
+                return Screen4.initButton26SpacerAlt();
             }
             case 251: {
-                return Screen4.initComponent251();
+                return Screen4.initButton26();
             }
             case 252: {
-                return Screen4.initComponent252();
+                return Screen4.initButton26Alt();
             }
             case 253: {
                 return this.form.Button26$Click();
             }
             case 254: {
-                return Screen4.initComponent254();
+                return Screen4.initButton23Panel();
             }
             case 255: {
-                return Screen4.initComponent255();
+                return Screen4.initButton23PanelAlt();
             }
             case 256: {
-                return Screen4.initComponent256();
+                return Screen4.initButton23Image();
             }
             case 257: {
-                return Screen4.initComponent257();
+                return Screen4.initButton23ImageAlt();
             }
             case 258: {
-                return Screen4.initComponent258();
+                return Screen4.initButton23Spacer();
             }
             case 259: {
-                return Screen4.initComponent259();
+                return Screen4.initButton23SpacerAlt();
             }
             case 260: {
-                return Screen4.initComponent260();
+                return Screen4.initButton23();
             }
             case 261: {
-                return Screen4.initComponent261();
+                return Screen4.initButton23Alt();
             }
             case 262: {
                 return this.form.Button23$Click();
             }
             case 263: {
-                return Screen4.initComponent263();
+                return Screen4.initButton24Spacer();
             }
             case 264: {
-                return Screen4.initComponent264();
+                return Screen4.initButton24SpacerAlt();
             }
             case 265: {
-                return Screen4.initComponent265();
+                return Screen4.initButton24();
             }
             case 266: {
-                return Screen4.initComponent266();
+                return Screen4.initButton24Alt();
             }
             case 267: {
                 return this.form.Button24$Click();
             }
             case 268: {
-                return Screen4.initComponent268();
+                return Screen4.initButton21Panel();
             }
             case 269: {
-                return Screen4.initComponent269();
+                return Screen4.initButton21PanelAlt();
             }
             case 270: {
-                return Screen4.initComponent270();
+                return Screen4.initButton21Image();
             }
             case 271: {
-                return Screen4.initComponent271();
+                return Screen4.initButton21ImageAlt();
             }
             case 272: {
-                return Screen4.initComponent272();
+                return Screen4.initButton21Spacer();
             }
             case 273: {
-                return Screen4.initComponent273();
+                return Screen4.initButton21SpacerAlt();
             }
             case 274: {
-                return Screen4.initComponent274();
+                return Screen4.initButton21();
             }
             case 275: {
-                return Screen4.initComponent275();
+                return Screen4.initButton21Alt();
             }
             case 276: {
                 return this.form.Button21$Click();
             }
             case 277: {
-                return Screen4.initComponent277();
+                return Screen4.initButton22Spacer();
             }
             case 278: {
-                return Screen4.initComponent278();
+                return Screen4.initButton22SpacerAlt();
             }
             case 279: {
-                return Screen4.initComponent279();
+                return Screen4.initButton22();
             }
             case 280: {
-                return Screen4.initComponent280();
+                return Screen4.initButton22Alt();
             }
             case 281: {
                 return this.form.Button22$Click();
             }
             case 282: {
-                return Screen4.initComponent282();
+                return Screen4.initButton19Panel();
             }
             case 283: {
-                return Screen4.initComponent283();
+                return Screen4.initButton19PanelAlt();
             }
             case 284: {
-                return Screen4.initComponent284();
+                return Screen4.initButton19Image();
             }
             case 285: {
-                return Screen4.initComponent285();
+                return Screen4.initButton19ImageAlt();
             }
             case 286: {
-                return Screen4.initComponent286();
+                return Screen4.initButton19Spacer();
             }
             case 287: {
-                return Screen4.initComponent287();
+                return Screen4.initButton19SpacerAlt();
             }
             case 288: {
-                return Screen4.initComponent288();
+                return Screen4.initButton19();
             }
             case 289: {
-                return Screen4.initComponent289();
+                return Screen4.initButton19Alt();
             }
             case 290: {
                 return this.form.Button19$Click();
             }
             case 291: {
-                return Screen4.initComponent291();
+                return Screen4.initButton20Spacer();
             }
             case 292: {
-                return Screen4.initComponent292();
+                return Screen4.initButton20SpacerAlt();
             }
             case 293: {
-                return Screen4.initComponent293();
+                return Screen4.initButton20();
             }
             case 294: {
-                return Screen4.initComponent294();
+                return Screen4.initButton20Alt();
             }
             case 295: {
                 return this.form.Button20$Click();
             }
             case 296: {
-                return Screen4.initComponent296();
+                return Screen4.initButton17Panel();
             }
             case 297: {
-                return Screen4.initComponent297();
+                return Screen4.initButton17PanelAlt();
             }
             case 298: {
-                return Screen4.initComponent298();
+                return Screen4.initButton17Image();
             }
             case 299: {
-                return Screen4.initComponent299();
+                return Screen4.initButton17ImageAlt();
             }
             case 300: {
-                return Screen4.initComponent300();
+                return Screen4.initButton17Spacer();
             }
             case 301: {
-                return Screen4.initComponent301();
+                return Screen4.initButton17SpacerAlt();
             }
             case 302: {
-                return Screen4.initComponent302();
+                return Screen4.initButton17();
             }
             case 303: {
-                return Screen4.initComponent303();
+                return Screen4.initButton17Alt();
             }
             case 304: {
                 return this.form.Button17$Click();
             }
             case 305: {
-                return Screen4.initComponent305();
+                return Screen4.initButton18Spacer();
             }
             case 306: {
-                return Screen4.initComponent306();
+                return Screen4.initButton18SpacerAlt();
             }
             case 307: {
-                return Screen4.initComponent307();
+                return Screen4.initButton18();
             }
             case 308: {
-                return Screen4.initComponent308();
+                return Screen4.initButton18Alt();
             }
             case 309: {
                 return this.form.Button18$Click();
             }
             case 310: {
-                return Screen4.initComponent310();
+                return Screen4.initButton15Panel();
             }
             case 311: {
-                return Screen4.initComponent311();
+                return Screen4.initButton15PanelAlt();
             }
             case 312: {
-                return Screen4.initComponent312();
+                return Screen4.initButton15Image();
             }
             case 313: {
-                return Screen4.initComponent313();
+                return Screen4.initButton15ImageAlt();
             }
             case 314: {
-                return Screen4.initComponent314();
+                return Screen4.initButton15Spacer();
             }
             case 315: {
-                return Screen4.initComponent315();
+                return Screen4.initButton15SpacerAlt();
             }
             case 316: {
-                return Screen4.initComponent316();
+                return Screen4.initButton15();
             }
             case 317: {
-                return Screen4.initComponent317();
+                return Screen4.initButton15Alt();
             }
             case 318: {
                 return this.form.Button15$Click();
             }
             case 319: {
-                return Screen4.initComponent319();
+                return Screen4.initButton16Spacer();
             }
             case 320: {
-                return Screen4.initComponent320();
+                return Screen4.initButton16SpacerAlt();
             }
             case 321: {
-                return Screen4.initComponent321();
+                return Screen4.initButton16();
             }
             case 322: {
-                return Screen4.initComponent322();
+                return Screen4.initButton16Alt();
             }
             case 323: {
                 return this.form.Button16$Click();

@@ -634,7 +634,7 @@ public class Screen4 extends Form {
 
     // Designer bodies. A twin returns its original's call.
 
-    static Object initComponent20() {
+    static Object initScreenProperties() {
         runtime.setAndCoerceProperty$Ex(screen4Name, arrangementNumberProperty, arrangementNumberValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen4Name, appNameProperty, "Angels_Wallpapers", textType);
         runtime.setAndCoerceProperty$Ex(screen4Name, scrollableProperty, Boolean.TRUE, booleanType);
@@ -643,1012 +643,1012 @@ public class Screen4 extends Form {
         return runtime.setAndCoerceProperty$Ex(screen4Name, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initComponent23() {
+    static Object initImage1Row() {
         return setupRow(thumbnailRow1);
     }
 
-    static Object initComponent24() {
-        return initComponent23();
+    static Object initImage1RowAlt() {
+        return initImage1Row();
     }
 
-    static Object initComponent25() {
+    static Object initImage1() {
         return setupImage(thumbnail1, thumbnailHeight, "21.png");
     }
 
-    static Object initComponent26() {
-        return initComponent25();
+    static Object initImage1Alt() {
+        return initImage1();
     }
 
-    static Object initComponent28() {
+    static Object initImage2Row() {
         return setupRow(thumbnailRow2);
     }
 
-    static Object initComponent29() {
-        return initComponent28();
+    static Object initImage2RowAlt() {
+        return initImage2Row();
     }
 
-    static Object initComponent30() {
+    static Object initImage2() {
         return setupImage(thumbnail2, thumbnailHeight, "22.png");
     }
 
-    static Object initComponent31() {
-        return initComponent30();
+    static Object initImage2Alt() {
+        return initImage2();
     }
 
-    static Object initComponent33() {
+    static Object initImage3Row() {
         return setupRow(thumbnailRow3);
     }
 
-    static Object initComponent34() {
-        return initComponent33();
+    static Object initImage3RowAlt() {
+        return initImage3Row();
     }
 
-    static Object initComponent35() {
+    static Object initImage3() {
         return setupImage(thumbnail3, thumbnailHeight, "23.png");
     }
 
-    static Object initComponent36() {
-        return initComponent35();
+    static Object initImage3Alt() {
+        return initImage3();
     }
 
-    static Object initComponent38() {
+    static Object initImage4Row() {
         return setupRow(thumbnailRow4);
     }
 
-    static Object initComponent39() {
-        return initComponent38();
+    static Object initImage4RowAlt() {
+        return initImage4Row();
     }
 
-    static Object initComponent40() {
+    static Object initImage4() {
         return setupImage(thumbnail4, thumbnailHeight, "24.png");
     }
 
-    static Object initComponent41() {
-        return initComponent40();
+    static Object initImage4Alt() {
+        return initImage4();
     }
 
-    static Object initComponent43() {
+    static Object initImage5Row() {
         return setupRow(thumbnailRow5);
     }
 
-    static Object initComponent44() {
-        return initComponent43();
+    static Object initImage5RowAlt() {
+        return initImage5Row();
     }
 
-    static Object initComponent45() {
+    static Object initImage5() {
         return setupImage(thumbnail5, thumbnailHeight, "25.png");
     }
 
-    static Object initComponent46() {
-        return initComponent45();
+    static Object initImage5Alt() {
+        return initImage5();
     }
 
-    static Object initComponent48() {
+    static Object initImage6Row() {
         return setupRow(thumbnailRow6);
     }
 
-    static Object initComponent49() {
-        return initComponent48();
+    static Object initImage6RowAlt() {
+        return initImage6Row();
     }
 
-    static Object initComponent50() {
+    static Object initImage6() {
         return setupImage(thumbnail6, thumbnailHeight, "26.png");
     }
 
-    static Object initComponent51() {
-        return initComponent50();
+    static Object initImage6Alt() {
+        return initImage6();
     }
 
-    static Object initComponent53() {
+    static Object initImage7Row() {
         return setupRow(thumbnailRow7);
     }
 
-    static Object initComponent54() {
-        return initComponent53();
+    static Object initImage7RowAlt() {
+        return initImage7Row();
     }
 
-    static Object initComponent55() {
+    static Object initImage7() {
         return setupImage(thumbnail7, thumbnailHeight, "27.png");
     }
 
-    static Object initComponent56() {
-        return initComponent55();
+    static Object initImage7Alt() {
+        return initImage7();
     }
 
-    static Object initComponent58() {
+    static Object initImage8Row() {
         return setupRow(thumbnailRow8);
     }
 
-    static Object initComponent59() {
-        return initComponent58();
+    static Object initImage8RowAlt() {
+        return initImage8Row();
     }
 
-    static Object initComponent60() {
+    static Object initImage8() {
         return setupImage(thumbnail8, thumbnailHeight, "28.png");
     }
 
-    static Object initComponent61() {
-        return initComponent60();
+    static Object initImage8Alt() {
+        return initImage8();
     }
 
-    static Object initComponent63() {
+    static Object initImage9Row() {
         return setupRow(thumbnailRow9);
     }
 
-    static Object initComponent64() {
-        return initComponent63();
+    static Object initImage9RowAlt() {
+        return initImage9Row();
     }
 
-    static Object initComponent65() {
+    static Object initImage9() {
         return setupImage(thumbnail9, thumbnailHeight, "29.png");
     }
 
-    static Object initComponent66() {
-        return initComponent65();
+    static Object initImage9Alt() {
+        return initImage9();
     }
 
-    static Object initComponent68() {
+    static Object initImage10Row() {
         return setupRow(thumbnailRow10);
     }
 
-    static Object initComponent69() {
-        return initComponent68();
+    static Object initImage10RowAlt() {
+        return initImage10Row();
     }
 
-    static Object initComponent70() {
+    static Object initImage10() {
         return setupImage(thumbnail10, thumbnailHeight, "30.png");
     }
 
-    static Object initComponent71() {
-        return initComponent70();
+    static Object initImage10Alt() {
+        return initImage10();
     }
 
-    static Object initComponent73() {
+    static Object initImage11Row() {
         return setupRow(thumbnailRow11);
     }
 
-    static Object initComponent74() {
-        return initComponent73();
+    static Object initImage11RowAlt() {
+        return initImage11Row();
     }
 
-    static Object initComponent75() {
+    static Object initImage11() {
         return setupImage(thumbnail11, thumbnailHeight, "31.png");
     }
 
-    static Object initComponent76() {
-        return initComponent75();
+    static Object initImage11Alt() {
+        return initImage11();
     }
 
-    static Object initComponent78() {
+    static Object initImage12Row() {
         return setupRow(thumbnailRow12);
     }
 
-    static Object initComponent79() {
-        return initComponent78();
+    static Object initImage12RowAlt() {
+        return initImage12Row();
     }
 
-    static Object initComponent80() {
+    static Object initImage12() {
         return setupImage(thumbnail12, thumbnailHeight, "32.png");
     }
 
-    static Object initComponent81() {
-        return initComponent80();
+    static Object initImage12Alt() {
+        return initImage12();
     }
 
-    static Object initComponent83() {
+    static Object initImage13Row() {
         return setupRow(thumbnailRow13);
     }
 
-    static Object initComponent84() {
-        return initComponent83();
+    static Object initImage13RowAlt() {
+        return initImage13Row();
     }
 
-    static Object initComponent85() {
+    static Object initImage13() {
         return setupImage(thumbnail13, thumbnailHeight, "33.png");
     }
 
-    static Object initComponent86() {
-        return initComponent85();
+    static Object initImage13Alt() {
+        return initImage13();
     }
 
-    static Object initComponent88() {
+    static Object initImage14Row() {
         return setupRow(thumbnailRow14);
     }
 
-    static Object initComponent89() {
-        return initComponent88();
+    static Object initImage14RowAlt() {
+        return initImage14Row();
     }
 
-    static Object initComponent90() {
+    static Object initImage14() {
         return setupImage(thumbnail14, thumbnailHeight, "34.png");
     }
 
-    static Object initComponent91() {
-        return initComponent90();
+    static Object initImage14Alt() {
+        return initImage14();
     }
 
-    static Object initComponent93() {
+    static Object initImage15Row() {
         return setupRow(thumbnailRow15);
     }
 
-    static Object initComponent94() {
-        return initComponent93();
+    static Object initImage15RowAlt() {
+        return initImage15Row();
     }
 
-    static Object initComponent95() {
+    static Object initImage15() {
         return setupImage(thumbnail15, thumbnailHeight, "35.png");
     }
 
-    static Object initComponent96() {
-        return initComponent95();
+    static Object initImage15Alt() {
+        return initImage15();
     }
 
-    static Object initComponent98() {
+    static Object initImage16Row() {
         return setupRow(thumbnailRow16);
     }
 
-    static Object initComponent99() {
-        return initComponent98();
+    static Object initImage16RowAlt() {
+        return initImage16Row();
     }
 
-    static Object initComponent100() {
+    static Object initImage16() {
         return setupImage(thumbnail16, thumbnailHeight, "36.png");
     }
 
-    static Object initComponent101() {
-        return initComponent100();
+    static Object initImage16Alt() {
+        return initImage16();
     }
 
-    static Object initComponent103() {
+    static Object initImage17Row() {
         return setupRow(thumbnailRow17);
     }
 
-    static Object initComponent104() {
-        return initComponent103();
+    static Object initImage17RowAlt() {
+        return initImage17Row();
     }
 
-    static Object initComponent105() {
+    static Object initImage17() {
         return setupImage(thumbnail17, thumbnailHeight, "37.png");
     }
 
-    static Object initComponent106() {
-        return initComponent105();
+    static Object initImage17Alt() {
+        return initImage17();
     }
 
-    static Object initComponent108() {
+    static Object initImage18Row() {
         return setupRow(thumbnailRow18);
     }
 
-    static Object initComponent109() {
-        return initComponent108();
+    static Object initImage18RowAlt() {
+        return initImage18Row();
     }
 
-    static Object initComponent110() {
+    static Object initImage18() {
         return setupImage(thumbnail18, thumbnailHeight, "38.png");
     }
 
-    static Object initComponent111() {
-        return initComponent110();
+    static Object initImage18Alt() {
+        return initImage18();
     }
 
-    static Object initComponent113() {
+    static Object initImage19Row() {
         return setupRow(thumbnailRow19);
     }
 
-    static Object initComponent114() {
-        return initComponent113();
+    static Object initImage19RowAlt() {
+        return initImage19Row();
     }
 
-    static Object initComponent115() {
+    static Object initImage19() {
         return setupImage(thumbnail19, thumbnailHeight, "39.png");
     }
 
-    static Object initComponent116() {
-        return initComponent115();
+    static Object initImage19Alt() {
+        return initImage19();
     }
 
-    static Object initComponent118() {
+    static Object initImage20Row() {
         return setupRow(thumbnailRow20);
     }
 
-    static Object initComponent119() {
-        return initComponent118();
+    static Object initImage20RowAlt() {
+        return initImage20Row();
     }
 
-    static Object initComponent120() {
+    static Object initImage20() {
         return setupImage(thumbnail20, thumbnailHeight, "40.png");
     }
 
-    static Object initComponent121() {
-        return initComponent120();
+    static Object initImage20Alt() {
+        return initImage20();
     }
 
-    static Object initComponent123() {
+    static Object initButton1Panel() {
         return setupPanel(arrangement21);
     }
 
-    static Object initComponent124() {
-        return initComponent123();
+    static Object initButton1PanelAlt() {
+        return initButton1Panel();
     }
 
-    static Object initComponent125() {
+    static Object initButton1Image() {
         return setupImage(image21, fullSize, "21.png");
     }
 
-    static Object initComponent126() {
-        return initComponent125();
+    static Object initButton1ImageAlt() {
+        return initButton1Image();
     }
 
-    static Object initComponent127() {
+    static Object initButton1Spacer() {
         return setupRow(wallpaperBox21);
     }
 
-    static Object initComponent128() {
-        return initComponent127();
+    static Object initButton1SpacerAlt() {
+        return initButton1Spacer();
     }
 
-    static Object initComponent129() {
+    static Object initButton1() {
         return setupButton(wallpaperButton21, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent130() {
-        return initComponent129();
+    static Object initButton1Alt() {
+        return initButton1();
     }
 
-    static Object initComponent132() {
+    static Object initButton2Spacer() {
         return setupRow(lockScreenBox21);
     }
 
-    static Object initComponent133() {
-        return initComponent132();
+    static Object initButton2SpacerAlt() {
+        return initButton2Spacer();
     }
 
-    static Object initComponent134() {
+    static Object initButton2() {
         return setupButton(lockScreenButton21, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent135() {
-        return initComponent134();
+    static Object initButton2Alt() {
+        return initButton2();
     }
 
-    static Object initComponent137() {
+    static Object initBannerRow() {
         return setupRow(bannerRow);
     }
 
-    static Object initComponent138() {
-        return initComponent137();
+    static Object initBannerRowAlt() {
+        return initBannerRow();
     }
 
-    static Object initComponent139() {
+    static Object initBanner() {
         return setupBanner(admobBanner1);
     }
 
-    static Object initComponent140() {
-        return initComponent139();
+    static Object initBannerAlt() {
+        return initBanner();
     }
 
-    static Object initComponent142() {
+    static Object initButton39Panel() {
         return setupPanel(arrangement40);
     }
 
-    static Object initComponent143() {
-        return initComponent142();
+    static Object initButton39PanelAlt() {
+        return initButton39Panel();
     }
 
-    static Object initComponent144() {
+    static Object initButton39Image() {
         return setupImage(image40, fullSize, "40.png");
     }
 
-    static Object initComponent145() {
-        return initComponent144();
+    static Object initButton39ImageAlt() {
+        return initButton39Image();
     }
 
-    static Object initComponent146() {
+    static Object initButton39Spacer() {
         return setupRow(wallpaperBox40);
     }
 
-    static Object initComponent147() {
-        return initComponent146();
+    static Object initButton39SpacerAlt() {
+        return initButton39Spacer();
     }
 
-    static Object initComponent148() {
+    static Object initButton39() {
         return setupButton(wallpaperButton40, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent149() {
-        return initComponent148();
+    static Object initButton39Alt() {
+        return initButton39();
     }
 
-    static Object initComponent151() {
+    static Object initButton40Spacer() {
         return setupRow(lockScreenBox40);
     }
 
-    static Object initComponent152() {
-        return initComponent151();
+    static Object initButton40SpacerAlt() {
+        return initButton40Spacer();
     }
 
-    static Object initComponent153() {
+    static Object initButton40() {
         return setupButton(lockScreenButton40, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent154() {
-        return initComponent153();
+    static Object initButton40Alt() {
+        return initButton40();
     }
 
-    static Object initComponent156() {
+    static Object initButton37Panel() {
         return setupPanel(arrangement39);
     }
 
-    static Object initComponent157() {
-        return initComponent156();
+    static Object initButton37PanelAlt() {
+        return initButton37Panel();
     }
 
-    static Object initComponent158() {
+    static Object initButton37Image() {
         return setupImage(image39, fullSize, "39.png");
     }
 
-    static Object initComponent159() {
-        return initComponent158();
+    static Object initButton37ImageAlt() {
+        return initButton37Image();
     }
 
-    static Object initComponent160() {
+    static Object initButton37Spacer() {
         return setupRow(wallpaperBox39);
     }
 
-    static Object initComponent161() {
-        return initComponent160();
+    static Object initButton37SpacerAlt() {
+        return initButton37Spacer();
     }
 
-    static Object initComponent162() {
+    static Object initButton37() {
         return setupButton(wallpaperButton39, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent163() {
-        return initComponent162();
+    static Object initButton37Alt() {
+        return initButton37();
     }
 
-    static Object initComponent165() {
+    static Object initButton38Spacer() {
         return setupRow(lockScreenBox39);
     }
 
-    static Object initComponent166() {
-        return initComponent165();
+    static Object initButton38SpacerAlt() {
+        return initButton38Spacer();
     }
 
-    static Object initComponent167() {
+    static Object initButton38() {
         return setupButton(lockScreenButton39, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent168() {
-        return initComponent167();
+    static Object initButton38Alt() {
+        return initButton38();
     }
 
-    static Object initComponent170() {
+    static Object initButton35Panel() {
         return setupPanel(arrangement38);
     }
 
-    static Object initComponent171() {
-        return initComponent170();
+    static Object initButton35PanelAlt() {
+        return initButton35Panel();
     }
 
-    static Object initComponent172() {
+    static Object initButton35Image() {
         return setupImage(image38, fullSize, "38.png");
     }
 
-    static Object initComponent173() {
-        return initComponent172();
+    static Object initButton35ImageAlt() {
+        return initButton35Image();
     }
 
-    static Object initComponent174() {
+    static Object initButton35Spacer() {
         return setupRow(wallpaperBox38);
     }
 
-    static Object initComponent175() {
-        return initComponent174();
+    static Object initButton35SpacerAlt() {
+        return initButton35Spacer();
     }
 
-    static Object initComponent176() {
+    static Object initButton35() {
         return setupButton(wallpaperButton38, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent177() {
-        return initComponent176();
+    static Object initButton35Alt() {
+        return initButton35();
     }
 
-    static Object initComponent179() {
+    static Object initButton36Spacer() {
         return setupRow(lockScreenBox38);
     }
 
-    static Object initComponent180() {
-        return initComponent179();
+    static Object initButton36SpacerAlt() {
+        return initButton36Spacer();
     }
 
-    static Object initComponent181() {
+    static Object initButton36() {
         return setupButton(lockScreenButton38, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent182() {
-        return initComponent181();
+    static Object initButton36Alt() {
+        return initButton36();
     }
 
-    static Object initComponent184() {
+    static Object initButton33Panel() {
         return setupPanel(arrangement37);
     }
 
-    static Object initComponent185() {
-        return initComponent184();
+    static Object initButton33PanelAlt() {
+        return initButton33Panel();
     }
 
-    static Object initComponent186() {
+    static Object initButton33Image() {
         return setupImage(image37, fullSize, "37.png");
     }
 
-    static Object initComponent187() {
-        return initComponent186();
+    static Object initButton33ImageAlt() {
+        return initButton33Image();
     }
 
-    static Object initComponent188() {
+    static Object initButton33Spacer() {
         return setupRow(wallpaperBox37);
     }
 
-    static Object initComponent189() {
-        return initComponent188();
+    static Object initButton33SpacerAlt() {
+        return initButton33Spacer();
     }
 
-    static Object initComponent190() {
+    static Object initButton33() {
         return setupButton(wallpaperButton37, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent191() {
-        return initComponent190();
+    static Object initButton33Alt() {
+        return initButton33();
     }
 
-    static Object initComponent193() {
+    static Object initButton34Spacer() {
         return setupRow(lockScreenBox37);
     }
 
-    static Object initComponent194() {
-        return initComponent193();
+    static Object initButton34SpacerAlt() {
+        return initButton34Spacer();
     }
 
-    static Object initComponent195() {
+    static Object initButton34() {
         return setupButton(lockScreenButton37, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent196() {
-        return initComponent195();
+    static Object initButton34Alt() {
+        return initButton34();
     }
 
-    static Object initComponent198() {
+    static Object initButton31Panel() {
         return setupPanel(arrangement36);
     }
 
-    static Object initComponent199() {
-        return initComponent198();
+    static Object initButton31PanelAlt() {
+        return initButton31Panel();
     }
 
-    static Object initComponent200() {
+    static Object initButton31Image() {
         return setupImage(image36, fullSize, "36.png");
     }
 
-    static Object initComponent201() {
-        return initComponent200();
+    static Object initButton31ImageAlt() {
+        return initButton31Image();
     }
 
-    static Object initComponent202() {
+    static Object initButton31Spacer() {
         return setupRow(wallpaperBox36);
     }
 
-    static Object initComponent203() {
-        return initComponent202();
+    static Object initButton31SpacerAlt() {
+        return initButton31Spacer();
     }
 
-    static Object initComponent204() {
+    static Object initButton31() {
         return setupButton(wallpaperButton36, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent205() {
-        return initComponent204();
+    static Object initButton31Alt() {
+        return initButton31();
     }
 
-    static Object initComponent207() {
+    static Object initButton32Spacer() {
         return setupRow(lockScreenBox36);
     }
 
-    static Object initComponent208() {
-        return initComponent207();
+    static Object initButton32SpacerAlt() {
+        return initButton32Spacer();
     }
 
-    static Object initComponent209() {
+    static Object initButton32() {
         return setupButton(lockScreenButton36, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent210() {
-        return initComponent209();
+    static Object initButton32Alt() {
+        return initButton32();
     }
 
-    static Object initComponent212() {
+    static Object initButton29Panel() {
         return setupPanel(arrangement35);
     }
 
-    static Object initComponent213() {
-        return initComponent212();
+    static Object initButton29PanelAlt() {
+        return initButton29Panel();
     }
 
-    static Object initComponent214() {
+    static Object initButton29Image() {
         return setupImage(image35, fullSize, "35.png");
     }
 
-    static Object initComponent215() {
-        return initComponent214();
+    static Object initButton29ImageAlt() {
+        return initButton29Image();
     }
 
-    static Object initComponent216() {
+    static Object initButton29Spacer() {
         return setupRow(wallpaperBox35);
     }
 
-    static Object initComponent217() {
-        return initComponent216();
+    static Object initButton29SpacerAlt() {
+        return initButton29Spacer();
     }
 
-    static Object initComponent218() {
+    static Object initButton29() {
         return setupButton(wallpaperButton35, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent219() {
-        return initComponent218();
+    static Object initButton29Alt() {
+        return initButton29();
     }
 
-    static Object initComponent221() {
+    static Object initButton30Spacer() {
         return setupRow(lockScreenBox35);
     }
 
-    static Object initComponent222() {
-        return initComponent221();
+    static Object initButton30SpacerAlt() {
+        return initButton30Spacer();
     }
 
-    static Object initComponent223() {
+    static Object initButton30() {
         return setupButton(lockScreenButton35, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent224() {
-        return initComponent223();
+    static Object initButton30Alt() {
+        return initButton30();
     }
 
-    static Object initComponent226() {
+    static Object initButton27Panel() {
         return setupPanel(arrangement34);
     }
 
-    static Object initComponent227() {
-        return initComponent226();
+    static Object initButton27PanelAlt() {
+        return initButton27Panel();
     }
 
-    static Object initComponent228() {
+    static Object initButton27Image() {
         return setupImage(image34, fullSize, "34.png");
     }
 
-    static Object initComponent229() {
-        return initComponent228();
+    static Object initButton27ImageAlt() {
+        return initButton27Image();
     }
 
-    static Object initComponent230() {
+    static Object initButton27Spacer() {
         return setupRow(wallpaperBox34);
     }
 
-    static Object initComponent231() {
-        return initComponent230();
+    static Object initButton27SpacerAlt() {
+        return initButton27Spacer();
     }
 
-    static Object initComponent232() {
+    static Object initButton27() {
         return setupButton(wallpaperButton34, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent233() {
-        return initComponent232();
+    static Object initButton27Alt() {
+        return initButton27();
     }
 
-    static Object initComponent235() {
+    static Object initButton28Spacer() {
         return setupRow(lockScreenBox34);
     }
 
-    static Object initComponent236() {
-        return initComponent235();
+    static Object initButton28SpacerAlt() {
+        return initButton28Spacer();
     }
 
-    static Object initComponent237() {
+    static Object initButton28() {
         return setupButton(lockScreenButton34, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent238() {
-        return initComponent237();
+    static Object initButton28Alt() {
+        return initButton28();
     }
 
-    static Object initComponent240() {
+    static Object initButton25Panel() {
         return setupPanel(arrangement33);
     }
 
-    static Object initComponent241() {
-        return initComponent240();
+    static Object initButton25PanelAlt() {
+        return initButton25Panel();
     }
 
-    static Object initComponent242() {
+    static Object initButton25Image() {
         return setupImage(image33, fullSize, "33.png");
     }
 
-    static Object initComponent243() {
-        return initComponent242();
+    static Object initButton25ImageAlt() {
+        return initButton25Image();
     }
 
-    static Object initComponent244() {
+    static Object initButton25Spacer() {
         return setupRow(wallpaperBox33);
     }
 
-    static Object initComponent245() {
-        return initComponent244();
+    static Object initButton25SpacerAlt() {
+        return initButton25Spacer();
     }
 
-    static Object initComponent246() {
+    static Object initButton25() {
         return setupButton(wallpaperButton33, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent247() {
-        return initComponent246();
+    static Object initButton25Alt() {
+        return initButton25();
     }
 
-    static Object initComponent249() {
+    static Object initButton26Spacer() {
         return setupRow(lockScreenBox33);
     }
 
-    static Object initComponent250() {
-        return initComponent249();
+    static Object initButton26SpacerAlt() {
+        return initButton26Spacer();
     }
 
-    static Object initComponent251() {
+    static Object initButton26() {
         return setupButton(lockScreenButton33, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent252() {
-        return initComponent251();
+    static Object initButton26Alt() {
+        return initButton26();
     }
 
-    static Object initComponent254() {
+    static Object initButton23Panel() {
         return setupPanel(arrangement32);
     }
 
-    static Object initComponent255() {
-        return initComponent254();
+    static Object initButton23PanelAlt() {
+        return initButton23Panel();
     }
 
-    static Object initComponent256() {
+    static Object initButton23Image() {
         return setupImage(image32, fullSize, "32.png");
     }
 
-    static Object initComponent257() {
-        return initComponent256();
+    static Object initButton23ImageAlt() {
+        return initButton23Image();
     }
 
-    static Object initComponent258() {
+    static Object initButton23Spacer() {
         return setupRow(wallpaperBox32);
     }
 
-    static Object initComponent259() {
-        return initComponent258();
+    static Object initButton23SpacerAlt() {
+        return initButton23Spacer();
     }
 
-    static Object initComponent260() {
+    static Object initButton23() {
         return setupButton(wallpaperButton32, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent261() {
-        return initComponent260();
+    static Object initButton23Alt() {
+        return initButton23();
     }
 
-    static Object initComponent263() {
+    static Object initButton24Spacer() {
         return setupRow(lockScreenBox32);
     }
 
-    static Object initComponent264() {
-        return initComponent263();
+    static Object initButton24SpacerAlt() {
+        return initButton24Spacer();
     }
 
-    static Object initComponent265() {
+    static Object initButton24() {
         return setupButton(lockScreenButton32, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent266() {
-        return initComponent265();
+    static Object initButton24Alt() {
+        return initButton24();
     }
 
-    static Object initComponent268() {
+    static Object initButton21Panel() {
         return setupPanel(arrangement31);
     }
 
-    static Object initComponent269() {
-        return initComponent268();
+    static Object initButton21PanelAlt() {
+        return initButton21Panel();
     }
 
-    static Object initComponent270() {
+    static Object initButton21Image() {
         return setupImage(image31, fullSize, "31.png");
     }
 
-    static Object initComponent271() {
-        return initComponent270();
+    static Object initButton21ImageAlt() {
+        return initButton21Image();
     }
 
-    static Object initComponent272() {
+    static Object initButton21Spacer() {
         return setupRow(wallpaperBox31);
     }
 
-    static Object initComponent273() {
-        return initComponent272();
+    static Object initButton21SpacerAlt() {
+        return initButton21Spacer();
     }
 
-    static Object initComponent274() {
+    static Object initButton21() {
         return setupButton(wallpaperButton31, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent275() {
-        return initComponent274();
+    static Object initButton21Alt() {
+        return initButton21();
     }
 
-    static Object initComponent277() {
+    static Object initButton22Spacer() {
         return setupRow(lockScreenBox31);
     }
 
-    static Object initComponent278() {
-        return initComponent277();
+    static Object initButton22SpacerAlt() {
+        return initButton22Spacer();
     }
 
-    static Object initComponent279() {
+    static Object initButton22() {
         return setupButton(lockScreenButton31, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent280() {
-        return initComponent279();
+    static Object initButton22Alt() {
+        return initButton22();
     }
 
-    static Object initComponent282() {
+    static Object initButton19Panel() {
         return setupPanel(arrangement30);
     }
 
-    static Object initComponent283() {
-        return initComponent282();
+    static Object initButton19PanelAlt() {
+        return initButton19Panel();
     }
 
-    static Object initComponent284() {
+    static Object initButton19Image() {
         return setupImage(image30, fullSize, "30.png");
     }
 
-    static Object initComponent285() {
-        return initComponent284();
+    static Object initButton19ImageAlt() {
+        return initButton19Image();
     }
 
-    static Object initComponent286() {
+    static Object initButton19Spacer() {
         return setupRow(wallpaperBox30);
     }
 
-    static Object initComponent287() {
-        return initComponent286();
+    static Object initButton19SpacerAlt() {
+        return initButton19Spacer();
     }
 
-    static Object initComponent288() {
+    static Object initButton19() {
         return setupButton(wallpaperButton30, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent289() {
-        return initComponent288();
+    static Object initButton19Alt() {
+        return initButton19();
     }
 
-    static Object initComponent291() {
+    static Object initButton20Spacer() {
         return setupRow(lockScreenBox30);
     }
 
-    static Object initComponent292() {
-        return initComponent291();
+    static Object initButton20SpacerAlt() {
+        return initButton20Spacer();
     }
 
-    static Object initComponent293() {
+    static Object initButton20() {
         return setupButton(lockScreenButton30, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent294() {
-        return initComponent293();
+    static Object initButton20Alt() {
+        return initButton20();
     }
 
-    static Object initComponent296() {
+    static Object initButton17Panel() {
         return setupPanel(arrangement29);
     }
 
-    static Object initComponent297() {
-        return initComponent296();
+    static Object initButton17PanelAlt() {
+        return initButton17Panel();
     }
 
-    static Object initComponent298() {
+    static Object initButton17Image() {
         return setupImage(image29, fullSize, "29.png");
     }
 
-    static Object initComponent299() {
-        return initComponent298();
+    static Object initButton17ImageAlt() {
+        return initButton17Image();
     }
 
-    static Object initComponent300() {
+    static Object initButton17Spacer() {
         return setupRow(wallpaperBox29);
     }
 
-    static Object initComponent301() {
-        return initComponent300();
+    static Object initButton17SpacerAlt() {
+        return initButton17Spacer();
     }
 
-    static Object initComponent302() {
+    static Object initButton17() {
         return setupButton(wallpaperButton29, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent303() {
-        return initComponent302();
+    static Object initButton17Alt() {
+        return initButton17();
     }
 
-    static Object initComponent305() {
+    static Object initButton18Spacer() {
         return setupRow(lockScreenBox29);
     }
 
-    static Object initComponent306() {
-        return initComponent305();
+    static Object initButton18SpacerAlt() {
+        return initButton18Spacer();
     }
 
-    static Object initComponent307() {
+    static Object initButton18() {
         return setupButton(lockScreenButton29, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent308() {
-        return initComponent307();
+    static Object initButton18Alt() {
+        return initButton18();
     }
 
-    static Object initComponent310() {
+    static Object initButton15Panel() {
         return setupPanel(arrangement28);
     }
 
-    static Object initComponent311() {
-        return initComponent310();
+    static Object initButton15PanelAlt() {
+        return initButton15Panel();
     }
 
-    static Object initComponent312() {
+    static Object initButton15Image() {
         return setupImage(image28, fullSize, "28.png");
     }
 
-    static Object initComponent313() {
-        return initComponent312();
+    static Object initButton15ImageAlt() {
+        return initButton15Image();
     }
 
-    static Object initComponent314() {
+    static Object initButton15Spacer() {
         return setupRow(wallpaperBox28);
     }
 
-    static Object initComponent315() {
-        return initComponent314();
+    static Object initButton15SpacerAlt() {
+        return initButton15Spacer();
     }
 
-    static Object initComponent316() {
+    static Object initButton15() {
         return setupButton(wallpaperButton28, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object initComponent317() {
-        return initComponent316();
+    static Object initButton15Alt() {
+        return initButton15();
     }
 
-    static Object initComponent319() {
+    static Object initButton16Spacer() {
         return setupRow(lockScreenBox28);
     }
 
-    static Object initComponent320() {
-        return initComponent319();
+    static Object initButton16SpacerAlt() {
+        return initButton16Spacer();
     }
 
-    static Object initComponent321() {
+    static Object initButton16() {
         return setupButton(lockScreenButton28, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object initComponent322() {
-        return initComponent321();
+    static Object initButton16Alt() {
+        return initButton16();
     }
 
     private static Object setupRow(SimpleSymbol component) {

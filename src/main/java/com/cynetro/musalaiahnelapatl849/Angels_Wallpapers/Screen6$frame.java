@@ -47,626 +47,626 @@ public class Screen6$frame extends ModuleBody {
       case 19:
         this.form.$define();
         return Values.empty;
-      // From here the cases fall into runs. A run of static stepN helpers is followed by a handler
+      // From here the cases fall into runs. A run of static designer bodies is followed by a handler
       // on the form instance, such as a back-press, initialize, click, ad or wallpaper-set event.
       // The instance handlers need "form" to be non-null, while the static helpers do not read it.
       case 20:
-        return Screen6.step20();
+        return Screen6.initScreenProperties();
       case 21:
         return this.form.Screen6$BackPressed();
       case 22:
         return this.form.Screen6$Initialize();
       case 23:
-        return Screen6.step23();
+        return Screen6.initImage1Row();
       case 24:
-        return Screen6.step24();
+        return Screen6.initImage1RowAlt();
       case 25:
-        return Screen6.step25();
+        return Screen6.initImage1();
       case 26:
-        return Screen6.step26();
+        return Screen6.initImage1Alt();
       // The ImageN$Click handlers follow every fifth selector here: 27, 32, 37 and on up to 122
-      // for Image20. The four static steps between each pair belong to the same image's block of
+      // for Image20. The four static bodies between each pair belong to the same image's block of
       // procedures.
       case 27:
         return this.form.Image1$Click();
       case 28:
-        return Screen6.step28();
+        return Screen6.initImage2Row();
       case 29:
-        return Screen6.step29();
+        return Screen6.initImage2RowAlt();
       case 30:
-        return Screen6.step30();
+        return Screen6.initImage2();
       case 31:
-        return Screen6.step31();
+        return Screen6.initImage2Alt();
       case 32:
         return this.form.Image2$Click();
       case 33:
-        return Screen6.step33();
+        return Screen6.initImage3Row();
       case 34:
-        return Screen6.step34();
+        return Screen6.initImage3RowAlt();
       case 35:
-        return Screen6.step35();
+        return Screen6.initImage3();
       case 36:
-        return Screen6.step36();
+        return Screen6.initImage3Alt();
       case 37:
         return this.form.Image3$Click();
       case 38:
-        return Screen6.step38();
+        return Screen6.initImage4Row();
       case 39:
-        return Screen6.step39();
+        return Screen6.initImage4RowAlt();
       case 40:
-        return Screen6.step40();
+        return Screen6.initImage4();
       case 41:
-        return Screen6.step41();
+        return Screen6.initImage4Alt();
       case 42:
         return this.form.Image4$Click();
       case 43:
-        return Screen6.step43();
+        return Screen6.initImage5Row();
       case 44:
-        return Screen6.step44();
+        return Screen6.initImage5RowAlt();
       case 45:
-        return Screen6.step45();
+        return Screen6.initImage5();
       case 46:
-        return Screen6.step46();
+        return Screen6.initImage5Alt();
       case 47:
         return this.form.Image5$Click();
       case 48:
-        return Screen6.step48();
+        return Screen6.initImage6Row();
       case 49:
-        return Screen6.step49();
+        return Screen6.initImage6RowAlt();
       case 50:
-        return Screen6.step50();
+        return Screen6.initImage6();
       case 51:
-        return Screen6.step51();
+        return Screen6.initImage6Alt();
       case 52:
         return this.form.Image6$Click();
       case 53:
-        return Screen6.step53();
+        return Screen6.initImage7Row();
       case 54:
-        return Screen6.step54();
+        return Screen6.initImage7RowAlt();
       case 55:
-        return Screen6.step55();
+        return Screen6.initImage7();
       case 56:
-        return Screen6.step56();
+        return Screen6.initImage7Alt();
       case 57:
         return this.form.Image7$Click();
       case 58:
-        return Screen6.step58();
+        return Screen6.initImage8Row();
       case 59:
-        return Screen6.step59();
+        return Screen6.initImage8RowAlt();
       case 60:
-        return Screen6.step60();
+        return Screen6.initImage8();
       case 61:
-        return Screen6.step61();
+        return Screen6.initImage8Alt();
       case 62:
         return this.form.Image8$Click();
       case 63:
-        return Screen6.step63();
+        return Screen6.initImage9Row();
       case 64:
         // From this point on the spacing between button handlers changes. Some blocks hold eight
-        // static steps and some hold four, so no single stride maps a selector to a button.
-        return Screen6.step64();
+        // static bodies and some hold four, so no single stride maps a selector to a button.
+        return Screen6.initImage9RowAlt();
       case 65:
-        return Screen6.step65();
+        return Screen6.initImage9();
       case 66:
-        return Screen6.step66();
+        return Screen6.initImage9Alt();
       case 67:
         return this.form.Image9$Click();
       case 68:
-        return Screen6.step68();
+        return Screen6.initImage10Row();
       case 69:
-        return Screen6.step69();
+        return Screen6.initImage10RowAlt();
       case 70:
-        return Screen6.step70();
+        return Screen6.initImage10();
       case 71:
-        return Screen6.step71();
+        return Screen6.initImage10Alt();
       case 72:
         return this.form.Image10$Click();
       case 73:
-        return Screen6.step73();
+        return Screen6.initImage11Row();
       case 74:
-        return Screen6.step74();
+        return Screen6.initImage11RowAlt();
       case 75:
-        return Screen6.step75();
+        return Screen6.initImage11();
       case 76:
-        return Screen6.step76();
+        return Screen6.initImage11Alt();
       case 77:
         return this.form.Image11$Click();
       case 78:
-        return Screen6.step78();
+        return Screen6.initImage12Row();
       case 79:
-        return Screen6.step79();
+        return Screen6.initImage12RowAlt();
       case 80:
-        return Screen6.step80();
+        return Screen6.initImage12();
       case 81:
-        return Screen6.step81();
+        return Screen6.initImage12Alt();
       case 82:
         return this.form.Image12$Click();
       case 83:
-        return Screen6.step83();
+        return Screen6.initImage13Row();
       case 84:
-        return Screen6.step84();
+        return Screen6.initImage13RowAlt();
       case 85:
-        return Screen6.step85();
+        return Screen6.initImage13();
       case 86:
-        return Screen6.step86();
+        return Screen6.initImage13Alt();
       case 87:
         return this.form.Image13$Click();
       case 88:
-        return Screen6.step88();
+        return Screen6.initImage14Row();
       case 89:
-        return Screen6.step89();
+        return Screen6.initImage14RowAlt();
       case 90:
-        return Screen6.step90();
+        return Screen6.initImage14();
       case 91:
-        return Screen6.step91();
+        return Screen6.initImage14Alt();
       case 92:
         return this.form.Image14$Click();
       case 93:
-        return Screen6.step93();
+        return Screen6.initImage15Row();
       case 94:
-        return Screen6.step94();
+        return Screen6.initImage15RowAlt();
       case 95:
-        return Screen6.step95();
+        return Screen6.initImage15();
       case 96:
-        return Screen6.step96();
+        return Screen6.initImage15Alt();
       case 97:
         return this.form.Image15$Click();
       case 98:
-        return Screen6.step98();
+        return Screen6.initImage16Row();
       case 99:
-        return Screen6.step99();
+        return Screen6.initImage16RowAlt();
       case 100:
-        return Screen6.step100();
+        return Screen6.initImage16();
       case 101:
-        return Screen6.step101();
+        return Screen6.initImage16Alt();
       case 102:
         return this.form.Image16$Click();
       case 103:
-        return Screen6.step103();
+        return Screen6.initImage17Row();
       case 104:
-        return Screen6.step104();
+        return Screen6.initImage17RowAlt();
       case 105:
-        return Screen6.step105();
+        return Screen6.initImage17();
       case 106:
-        return Screen6.step106();
+        return Screen6.initImage17Alt();
       case 107:
         return this.form.Image17$Click();
       case 108:
-        return Screen6.step108();
+        return Screen6.initImage18Row();
       case 109:
-        return Screen6.step109();
+        return Screen6.initImage18RowAlt();
       case 110:
-        return Screen6.step110();
+        return Screen6.initImage18();
       case 111:
-        return Screen6.step111();
+        return Screen6.initImage18Alt();
       case 112:
         return this.form.Image18$Click();
       case 113:
-        return Screen6.step113();
+        return Screen6.initImage19Row();
       case 114:
-        return Screen6.step114();
+        return Screen6.initImage19RowAlt();
       case 115:
-        return Screen6.step115();
+        return Screen6.initImage19();
       case 116:
-        return Screen6.step116();
+        return Screen6.initImage19Alt();
       case 117:
         return this.form.Image19$Click();
       case 118:
-        return Screen6.step118();
+        return Screen6.initImage20Row();
       case 119:
-        return Screen6.step119();
+        return Screen6.initImage20RowAlt();
       case 120:
-        return Screen6.step120();
+        return Screen6.initImage20();
       case 121:
-        return Screen6.step121();
+        return Screen6.initImage20Alt();
       case 122:
         return this.form.Image20$Click();
       case 123:
-        return Screen6.step123();
+        return Screen6.initButton1Panel();
       case 124:
-        return Screen6.step124();
+        return Screen6.initButton1PanelAlt();
       case 125:
-        return Screen6.step125();
+        return Screen6.initButton1Image();
       case 126:
-        return Screen6.step126();
+        return Screen6.initButton1ImageAlt();
       case 127:
-        return Screen6.step127();
+        return Screen6.initButton1Spacer();
       case 128:
-        return Screen6.step128();
+        return Screen6.initButton1SpacerAlt();
       case 129:
-        return Screen6.step129();
+        return Screen6.initButton1();
       case 130:
-        return Screen6.step130();
+        return Screen6.initButton1Alt();
       // The button handlers come in pairs that run downward, such as Button1/Button2,
       // Button39/Button40, Button37/Button38 and so on. Their selectors therefore do not rise with
       // the button number.
       case 131:
         return this.form.Button1$Click();
       case 132:
-        return Screen6.step132();
+        return Screen6.initButton2Spacer();
       case 133:
-        return Screen6.step133();
+        return Screen6.initButton2SpacerAlt();
       case 134:
-        return Screen6.step134();
+        return Screen6.initButton2();
       case 135:
-        return Screen6.step135();
+        return Screen6.initButton2Alt();
       case 136:
         return this.form.Button2$Click();
       case 137:
-        return Screen6.step137();
+        return Screen6.initBannerRow();
       case 138:
-        return Screen6.step138();
+        return Screen6.initBannerRowAlt();
       case 139:
-        return Screen6.step139();
+        return Screen6.initBanner();
       case 140:
-        return Screen6.step140();
+        return Screen6.initBannerAlt();
       case 141:
         return this.form.Admob_Banner1$AdLoaded();
       case 142:
-        return Screen6.step142();
+        return Screen6.initButton39Panel();
       case 143:
-        return Screen6.step143();
+        return Screen6.initButton39PanelAlt();
       case 144:
-        return Screen6.step144();
+        return Screen6.initButton39Image();
       case 145:
-        return Screen6.step145();
+        return Screen6.initButton39ImageAlt();
       case 146:
-        return Screen6.step146();
+        return Screen6.initButton39Spacer();
       case 147:
-        return Screen6.step147();
+        return Screen6.initButton39SpacerAlt();
       case 148:
-        return Screen6.step148();
+        return Screen6.initButton39();
       case 149:
-        return Screen6.step149();
+        return Screen6.initButton39Alt();
       case 150:
         return this.form.Button39$Click();
       case 151:
-        return Screen6.step151();
+        return Screen6.initButton40Spacer();
       case 152:
-        return Screen6.step152();
+        return Screen6.initButton40SpacerAlt();
       case 153:
-        return Screen6.step153();
+        return Screen6.initButton40();
       case 154:
-        return Screen6.step154();
+        return Screen6.initButton40Alt();
       case 155:
         return this.form.Button40$Click();
       case 156:
-        return Screen6.step156();
+        return Screen6.initButton37Panel();
       case 157:
-        return Screen6.step157();
+        return Screen6.initButton37PanelAlt();
       case 158:
-        return Screen6.step158();
+        return Screen6.initButton37Image();
       case 159:
-        return Screen6.step159();
+        return Screen6.initButton37ImageAlt();
       case 160:
-        return Screen6.step160();
+        return Screen6.initButton37Spacer();
       case 161:
-        return Screen6.step161();
+        return Screen6.initButton37SpacerAlt();
       case 162:
-        return Screen6.step162();
+        return Screen6.initButton37();
       case 163:
-        return Screen6.step163();
+        return Screen6.initButton37Alt();
       case 164:
         return this.form.Button37$Click();
       // Selectors 324 and 325 run the same five property writes on the same component. Any change
       // to one has to be copied to the other, or the two entry points will leave that component in
       // different states.
       case 165:
-        return Screen6.step165();
+        return Screen6.initButton38Spacer();
       case 166:
-        return Screen6.step166();
+        return Screen6.initButton38SpacerAlt();
       case 167:
-        return Screen6.step167();
+        return Screen6.initButton38();
       case 168:
-        return Screen6.step168();
+        return Screen6.initButton38Alt();
       case 169:
         return this.form.Button38$Click();
       case 170:
-        return Screen6.step170();
+        return Screen6.initButton35Panel();
       case 171:
-        return Screen6.step171();
+        return Screen6.initButton35PanelAlt();
       case 172:
-        return Screen6.step172();
+        return Screen6.initButton35Image();
       case 173:
-        return Screen6.step173();
+        return Screen6.initButton35ImageAlt();
       case 174:
-        return Screen6.step174();
+        return Screen6.initButton35Spacer();
       case 175:
-        return Screen6.step175();
+        return Screen6.initButton35SpacerAlt();
       case 176:
-        return Screen6.step176();
+        return Screen6.initButton35();
       case 177:
-        return Screen6.step177();
+        return Screen6.initButton35Alt();
       case 178:
         return this.form.Button35$Click();
       case 179:
-        return Screen6.step179();
+        return Screen6.initButton36Spacer();
       case 180:
-        return Screen6.step180();
+        return Screen6.initButton36SpacerAlt();
       case 181:
-        return Screen6.step181();
+        return Screen6.initButton36();
       case 182:
-        return Screen6.step182();
+        return Screen6.initButton36Alt();
       case 183:
         return this.form.Button36$Click();
       case 184:
-        return Screen6.step184();
+        return Screen6.initButton33Panel();
       case 185:
-        return Screen6.step185();
+        return Screen6.initButton33PanelAlt();
       case 186:
-        return Screen6.step186();
+        return Screen6.initButton33Image();
       case 187:
-        return Screen6.step187();
+        return Screen6.initButton33ImageAlt();
       case 188:
-        return Screen6.step188();
+        return Screen6.initButton33Spacer();
       case 189:
-        return Screen6.step189();
+        return Screen6.initButton33SpacerAlt();
       case 190:
-        return Screen6.step190();
+        return Screen6.initButton33();
       case 191:
-        return Screen6.step191();
+        return Screen6.initButton33Alt();
       case 192:
         return this.form.Button33$Click();
       case 193:
-        return Screen6.step193();
+        return Screen6.initButton34Spacer();
       case 194:
-        return Screen6.step194();
+        return Screen6.initButton34SpacerAlt();
       case 195:
-        return Screen6.step195();
+        return Screen6.initButton34();
       case 196:
-        return Screen6.step196();
+        return Screen6.initButton34Alt();
       case 197:
         return this.form.Button34$Click();
       case 198:
-        return Screen6.step198();
+        return Screen6.initButton31Panel();
       case 199:
-        return Screen6.step199();
+        return Screen6.initButton31PanelAlt();
       case 200:
-        return Screen6.step200();
+        return Screen6.initButton31Image();
       case 201:
-        return Screen6.step201();
+        return Screen6.initButton31ImageAlt();
       case 202:
-        return Screen6.step202();
+        return Screen6.initButton31Spacer();
       case 203:
-        return Screen6.step203();
+        return Screen6.initButton31SpacerAlt();
       case 204:
-        return Screen6.step204();
+        return Screen6.initButton31();
       case 205:
-        return Screen6.step205();
+        return Screen6.initButton31Alt();
       case 206:
         return this.form.Button31$Click();
       case 207:
-        return Screen6.step207();
+        return Screen6.initButton32Spacer();
       case 208:
-        return Screen6.step208();
+        return Screen6.initButton32SpacerAlt();
       case 209:
-        return Screen6.step209();
+        return Screen6.initButton32();
       case 210:
-        return Screen6.step210();
+        return Screen6.initButton32Alt();
       case 211:
         return this.form.Button32$Click();
       case 212:
-        return Screen6.step212();
+        return Screen6.initButton29Panel();
       case 213:
-        return Screen6.step213();
+        return Screen6.initButton29PanelAlt();
       case 214:
-        return Screen6.step214();
+        return Screen6.initButton29Image();
       case 215:
-        return Screen6.step215();
+        return Screen6.initButton29ImageAlt();
       case 216:
-        return Screen6.step216();
+        return Screen6.initButton29Spacer();
       case 217:
-        return Screen6.step217();
+        return Screen6.initButton29SpacerAlt();
       case 218:
-        return Screen6.step218();
+        return Screen6.initButton29();
       case 219:
-        return Screen6.step219();
+        return Screen6.initButton29Alt();
       case 220:
         return this.form.Button29$Click();
       case 221:
-        return Screen6.step221();
+        return Screen6.initButton30Spacer();
       case 222:
-        return Screen6.step222();
+        return Screen6.initButton30SpacerAlt();
       case 223:
-        return Screen6.step223();
+        return Screen6.initButton30();
       case 224:
-        return Screen6.step224();
+        return Screen6.initButton30Alt();
       case 225:
         return this.form.Button30$Click();
       case 226:
-        return Screen6.step226();
+        return Screen6.initButton27Panel();
       case 227:
-        return Screen6.step227();
+        return Screen6.initButton27PanelAlt();
       case 228:
-        return Screen6.step228();
+        return Screen6.initButton27Image();
       case 229:
-        return Screen6.step229();
+        return Screen6.initButton27ImageAlt();
       case 230:
-        return Screen6.step230();
+        return Screen6.initButton27Spacer();
       case 231:
-        return Screen6.step231();
+        return Screen6.initButton27SpacerAlt();
       case 232:
-        return Screen6.step232();
+        return Screen6.initButton27();
       case 233:
-        return Screen6.step233();
+        return Screen6.initButton27Alt();
       case 234:
         return this.form.Button27$Click();
       case 235:
-        return Screen6.step235();
+        return Screen6.initButton28Spacer();
       case 236:
-        return Screen6.step236();
+        return Screen6.initButton28SpacerAlt();
       case 237:
-        return Screen6.step237();
+        return Screen6.initButton28();
       case 238:
-        return Screen6.step238();
+        return Screen6.initButton28Alt();
       case 239:
         return this.form.Button28$Click();
       case 240:
-        return Screen6.step240();
+        return Screen6.initButton25Panel();
       case 241:
-        return Screen6.step241();
+        return Screen6.initButton25PanelAlt();
       case 242:
-        return Screen6.step242();
+        return Screen6.initButton25Image();
       case 243:
-        return Screen6.step243();
+        return Screen6.initButton25ImageAlt();
       case 244:
-        return Screen6.step244();
+        return Screen6.initButton25Spacer();
       case 245:
-        return Screen6.step245();
+        return Screen6.initButton25SpacerAlt();
       case 246:
-        return Screen6.step246();
+        return Screen6.initButton25();
       case 247:
-        return Screen6.step247();
+        return Screen6.initButton25Alt();
       case 248:
         return this.form.Button25$Click();
       case 249:
-        return Screen6.step249();
+        return Screen6.initButton26Spacer();
       case 250:
-        return Screen6.step250();
+        return Screen6.initButton26SpacerAlt();
       case 251:
-        return Screen6.step251();
+        return Screen6.initButton26();
       case 252:
-        return Screen6.step252();
+        return Screen6.initButton26Alt();
       case 253:
         return this.form.Button26$Click();
       case 254:
-        return Screen6.step254();
+        return Screen6.initButton23Panel();
       case 255:
-        return Screen6.step255();
+        return Screen6.initButton23PanelAlt();
       case 256:
-        return Screen6.step256();
+        return Screen6.initButton23Image();
       case 257:
-        return Screen6.step257();
+        return Screen6.initButton23ImageAlt();
       case 258:
-        return Screen6.step258();
+        return Screen6.initButton23Spacer();
       case 259:
-        return Screen6.step259();
+        return Screen6.initButton23SpacerAlt();
       case 260:
-        return Screen6.step260();
+        return Screen6.initButton23();
       case 261:
-        return Screen6.step261();
+        return Screen6.initButton23Alt();
       case 262:
         return this.form.Button23$Click();
       case 263:
-        return Screen6.step263();
+        return Screen6.initButton24Spacer();
       case 264:
-        return Screen6.step264();
+        return Screen6.initButton24SpacerAlt();
       case 265:
-        return Screen6.step265();
+        return Screen6.initButton24();
       case 266:
-        return Screen6.step266();
+        return Screen6.initButton24Alt();
       case 267:
         return this.form.Button24$Click();
       case 268:
-        return Screen6.step268();
+        return Screen6.initButton21Panel();
       case 269:
-        return Screen6.step269();
+        return Screen6.initButton21PanelAlt();
       case 270:
-        return Screen6.step270();
+        return Screen6.initButton21Image();
       case 271:
-        return Screen6.step271();
+        return Screen6.initButton21ImageAlt();
       case 272:
-        return Screen6.step272();
+        return Screen6.initButton21Spacer();
       case 273:
-        return Screen6.step273();
+        return Screen6.initButton21SpacerAlt();
       case 274:
-        return Screen6.step274();
+        return Screen6.initButton21();
       case 275:
-        return Screen6.step275();
+        return Screen6.initButton21Alt();
       case 276:
         return this.form.Button21$Click();
       case 277:
-        return Screen6.step277();
+        return Screen6.initButton22Spacer();
       case 278:
-        return Screen6.step278();
+        return Screen6.initButton22SpacerAlt();
       case 279:
-        return Screen6.step279();
+        return Screen6.initButton22();
       case 280:
-        return Screen6.step280();
+        return Screen6.initButton22Alt();
       case 281:
         return this.form.Button22$Click();
       case 282:
-        return Screen6.step282();
+        return Screen6.initButton19Panel();
       case 283:
-        return Screen6.step283();
+        return Screen6.initButton19PanelAlt();
       case 284:
-        return Screen6.step284();
+        return Screen6.initButton19Image();
       case 285:
-        return Screen6.step285();
+        return Screen6.initButton19ImageAlt();
       case 286:
-        return Screen6.step286();
+        return Screen6.initButton19Spacer();
       case 287:
-        return Screen6.step287();
+        return Screen6.initButton19SpacerAlt();
       case 288:
-        return Screen6.step288();
+        return Screen6.initButton19();
       case 289:
-        return Screen6.step289();
+        return Screen6.initButton19Alt();
       case 290:
         return this.form.Button19$Click();
       case 291:
-        return Screen6.step291();
+        return Screen6.initButton20Spacer();
       case 292:
-        return Screen6.step292();
+        return Screen6.initButton20SpacerAlt();
       case 293:
-        return Screen6.step293();
+        return Screen6.initButton20();
       case 294:
-        return Screen6.step294();
+        return Screen6.initButton20Alt();
       case 295:
         return this.form.Button20$Click();
       case 296:
-        return Screen6.step296();
+        return Screen6.initButton17Panel();
       case 297:
-        return Screen6.step297();
+        return Screen6.initButton17PanelAlt();
       case 298:
-        return Screen6.step298();
+        return Screen6.initButton17Image();
       case 299:
-        return Screen6.step299();
+        return Screen6.initButton17ImageAlt();
       case 300:
-        return Screen6.step300();
+        return Screen6.initButton17Spacer();
       case 301:
-        return Screen6.step301();
+        return Screen6.initButton17SpacerAlt();
       case 302:
-        return Screen6.step302();
+        return Screen6.initButton17();
       case 303:
-        return Screen6.step303();
+        return Screen6.initButton17Alt();
       case 304:
         return this.form.Button17$Click();
       case 305:
-        return Screen6.step305();
+        return Screen6.initButton18Spacer();
       case 306:
-        return Screen6.step306();
+        return Screen6.initButton18SpacerAlt();
       case 307:
-        return Screen6.step307();
+        return Screen6.initButton18();
       case 308:
-        return Screen6.step308();
+        return Screen6.initButton18Alt();
       case 309:
         return this.form.Button18$Click();
       case 310:
-        return Screen6.step310();
+        return Screen6.initButton15Panel();
       case 311:
-        return Screen6.step311();
+        return Screen6.initButton15PanelAlt();
       case 312:
-        return Screen6.step312();
+        return Screen6.initButton15Image();
       case 313:
-        return Screen6.step313();
+        return Screen6.initButton15ImageAlt();
       case 314:
-        return Screen6.step314();
+        return Screen6.initButton15Spacer();
       case 315:
-        return Screen6.step315();
+        return Screen6.initButton15SpacerAlt();
       case 316:
-        return Screen6.step316();
+        return Screen6.initButton15();
       case 317:
-        return Screen6.step317();
+        return Screen6.initButton15Alt();
       case 318:
         return this.form.Button15$Click();
       case 319:
-        return Screen6.step319();
+        return Screen6.initButton16Spacer();
       case 320:
-        return Screen6.step320();
+        return Screen6.initButton16SpacerAlt();
       case 321:
-        return Screen6.step321();
+        return Screen6.initButton16();
       case 322:
-        return Screen6.step322();
+        return Screen6.initButton16Alt();
       case 323:
         return this.form.Button16$Click();
       case 324:

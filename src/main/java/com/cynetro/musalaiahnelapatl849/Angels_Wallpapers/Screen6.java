@@ -634,7 +634,7 @@ public class Screen6 extends Form {
 
     // Designer bodies. A twin returns its original's call.
 
-    static Object step20() {
+    static Object initScreenProperties() {
         runtime.setAndCoerceProperty$Ex(screen6Name, enabledKeyB, zeroValue, defaultKey);
         runtime.setAndCoerceProperty$Ex(screen6Name, appNameProperty, "Angels_Wallpapers", textKey);
         runtime.setAndCoerceProperty$Ex(screen6Name, scrollableProperty, Boolean.TRUE, falseKey);
@@ -643,1012 +643,1012 @@ public class Screen6 extends Form {
         return runtime.setAndCoerceProperty$Ex(screen6Name, titleVisibleProperty, Boolean.FALSE, falseKey);
     }
 
-    static Object step23() {
+    static Object initImage1Row() {
         return setupRow(thumbnailRow1);
     }
 
-    static Object step24() {
-        return step23();
+    static Object initImage1RowAlt() {
+        return initImage1Row();
     }
 
-    static Object step25() {
+    static Object initImage1() {
         return setupImage(thumbnail1, thumbnailHeight, "61.png");
     }
 
-    static Object step26() {
-        return step25();
+    static Object initImage1Alt() {
+        return initImage1();
     }
 
-    static Object step28() {
+    static Object initImage2Row() {
         return setupRow(thumbnailRow2);
     }
 
-    static Object step29() {
-        return step28();
+    static Object initImage2RowAlt() {
+        return initImage2Row();
     }
 
-    static Object step30() {
+    static Object initImage2() {
         return setupImage(thumbnail2, thumbnailHeight, "62.png");
     }
 
-    static Object step31() {
-        return step30();
+    static Object initImage2Alt() {
+        return initImage2();
     }
 
-    static Object step33() {
+    static Object initImage3Row() {
         return setupRow(thumbnailRow3);
     }
 
-    static Object step34() {
-        return step33();
+    static Object initImage3RowAlt() {
+        return initImage3Row();
     }
 
-    static Object step35() {
+    static Object initImage3() {
         return setupImage(thumbnail3, thumbnailHeight, "63.png");
     }
 
-    static Object step36() {
-        return step35();
+    static Object initImage3Alt() {
+        return initImage3();
     }
 
-    static Object step38() {
+    static Object initImage4Row() {
         return setupRow(thumbnailRow4);
     }
 
-    static Object step39() {
-        return step38();
+    static Object initImage4RowAlt() {
+        return initImage4Row();
     }
 
-    static Object step40() {
+    static Object initImage4() {
         return setupImage(thumbnail4, thumbnailHeight, "64.png");
     }
 
-    static Object step41() {
-        return step40();
+    static Object initImage4Alt() {
+        return initImage4();
     }
 
-    static Object step43() {
+    static Object initImage5Row() {
         return setupRow(thumbnailRow5);
     }
 
-    static Object step44() {
-        return step43();
+    static Object initImage5RowAlt() {
+        return initImage5Row();
     }
 
-    static Object step45() {
+    static Object initImage5() {
         return setupImage(thumbnail5, thumbnailHeight, "65.png");
     }
 
-    static Object step46() {
-        return step45();
+    static Object initImage5Alt() {
+        return initImage5();
     }
 
-    static Object step48() {
+    static Object initImage6Row() {
         return setupRow(thumbnailRow6);
     }
 
-    static Object step49() {
-        return step48();
+    static Object initImage6RowAlt() {
+        return initImage6Row();
     }
 
-    static Object step50() {
+    static Object initImage6() {
         return setupImage(thumbnail6, thumbnailHeight, "66.png");
     }
 
-    static Object step51() {
-        return step50();
+    static Object initImage6Alt() {
+        return initImage6();
     }
 
-    static Object step53() {
+    static Object initImage7Row() {
         return setupRow(thumbnailRow7);
     }
 
-    static Object step54() {
-        return step53();
+    static Object initImage7RowAlt() {
+        return initImage7Row();
     }
 
-    static Object step55() {
+    static Object initImage7() {
         return setupImage(thumbnail7, thumbnailHeight, "67.png");
     }
 
-    static Object step56() {
-        return step55();
+    static Object initImage7Alt() {
+        return initImage7();
     }
 
-    static Object step58() {
+    static Object initImage8Row() {
         return setupRow(thumbnailRow8);
     }
 
-    static Object step59() {
-        return step58();
+    static Object initImage8RowAlt() {
+        return initImage8Row();
     }
 
-    static Object step60() {
+    static Object initImage8() {
         return setupImage(thumbnail8, thumbnailHeight, "68.png");
     }
 
-    static Object step61() {
-        return step60();
+    static Object initImage8Alt() {
+        return initImage8();
     }
 
-    static Object step63() {
+    static Object initImage9Row() {
         return setupRow(thumbnailRow9);
     }
 
-    static Object step64() {
-        return step63();
+    static Object initImage9RowAlt() {
+        return initImage9Row();
     }
 
-    static Object step65() {
+    static Object initImage9() {
         return setupImage(thumbnail9, thumbnailHeight, "69.png");
     }
 
-    static Object step66() {
-        return step65();
+    static Object initImage9Alt() {
+        return initImage9();
     }
 
-    static Object step68() {
+    static Object initImage10Row() {
         return setupRow(thumbnailRow10);
     }
 
-    static Object step69() {
-        return step68();
+    static Object initImage10RowAlt() {
+        return initImage10Row();
     }
 
-    static Object step70() {
+    static Object initImage10() {
         return setupImage(thumbnail10, thumbnailHeight, "70.png");
     }
 
-    static Object step71() {
-        return step70();
+    static Object initImage10Alt() {
+        return initImage10();
     }
 
-    static Object step73() {
+    static Object initImage11Row() {
         return setupRow(thumbnailRow11);
     }
 
-    static Object step74() {
-        return step73();
+    static Object initImage11RowAlt() {
+        return initImage11Row();
     }
 
-    static Object step75() {
+    static Object initImage11() {
         return setupImage(thumbnail11, thumbnailHeight, "71.png");
     }
 
-    static Object step76() {
-        return step75();
+    static Object initImage11Alt() {
+        return initImage11();
     }
 
-    static Object step78() {
+    static Object initImage12Row() {
         return setupRow(thumbnailRow12);
     }
 
-    static Object step79() {
-        return step78();
+    static Object initImage12RowAlt() {
+        return initImage12Row();
     }
 
-    static Object step80() {
+    static Object initImage12() {
         return setupImage(thumbnail12, thumbnailHeight, "72.png");
     }
 
-    static Object step81() {
-        return step80();
+    static Object initImage12Alt() {
+        return initImage12();
     }
 
-    static Object step83() {
+    static Object initImage13Row() {
         return setupRow(thumbnailRow13);
     }
 
-    static Object step84() {
-        return step83();
+    static Object initImage13RowAlt() {
+        return initImage13Row();
     }
 
-    static Object step85() {
+    static Object initImage13() {
         return setupImage(thumbnail13, thumbnailHeight, "73.png");
     }
 
-    static Object step86() {
-        return step85();
+    static Object initImage13Alt() {
+        return initImage13();
     }
 
-    static Object step88() {
+    static Object initImage14Row() {
         return setupRow(thumbnailRow14);
     }
 
-    static Object step89() {
-        return step88();
+    static Object initImage14RowAlt() {
+        return initImage14Row();
     }
 
-    static Object step90() {
+    static Object initImage14() {
         return setupImage(thumbnail14, thumbnailHeight, "74.png");
     }
 
-    static Object step91() {
-        return step90();
+    static Object initImage14Alt() {
+        return initImage14();
     }
 
-    static Object step93() {
+    static Object initImage15Row() {
         return setupRow(thumbnailRow15);
     }
 
-    static Object step94() {
-        return step93();
+    static Object initImage15RowAlt() {
+        return initImage15Row();
     }
 
-    static Object step95() {
+    static Object initImage15() {
         return setupImage(thumbnail15, thumbnailHeight, "75.png");
     }
 
-    static Object step96() {
-        return step95();
+    static Object initImage15Alt() {
+        return initImage15();
     }
 
-    static Object step98() {
+    static Object initImage16Row() {
         return setupRow(thumbnailRow16);
     }
 
-    static Object step99() {
-        return step98();
+    static Object initImage16RowAlt() {
+        return initImage16Row();
     }
 
-    static Object step100() {
+    static Object initImage16() {
         return setupImage(thumbnail16, thumbnailHeight, "76.png");
     }
 
-    static Object step101() {
-        return step100();
+    static Object initImage16Alt() {
+        return initImage16();
     }
 
-    static Object step103() {
+    static Object initImage17Row() {
         return setupRow(thumbnailRow17);
     }
 
-    static Object step104() {
-        return step103();
+    static Object initImage17RowAlt() {
+        return initImage17Row();
     }
 
-    static Object step105() {
+    static Object initImage17() {
         return setupImage(thumbnail17, thumbnailHeight, "77.png");
     }
 
-    static Object step106() {
-        return step105();
+    static Object initImage17Alt() {
+        return initImage17();
     }
 
-    static Object step108() {
+    static Object initImage18Row() {
         return setupRow(thumbnailRow18);
     }
 
-    static Object step109() {
-        return step108();
+    static Object initImage18RowAlt() {
+        return initImage18Row();
     }
 
-    static Object step110() {
+    static Object initImage18() {
         return setupImage(thumbnail18, thumbnailHeight, "78.png");
     }
 
-    static Object step111() {
-        return step110();
+    static Object initImage18Alt() {
+        return initImage18();
     }
 
-    static Object step113() {
+    static Object initImage19Row() {
         return setupRow(thumbnailRow19);
     }
 
-    static Object step114() {
-        return step113();
+    static Object initImage19RowAlt() {
+        return initImage19Row();
     }
 
-    static Object step115() {
+    static Object initImage19() {
         return setupImage(thumbnail19, thumbnailHeight, "79.png");
     }
 
-    static Object step116() {
-        return step115();
+    static Object initImage19Alt() {
+        return initImage19();
     }
 
-    static Object step118() {
+    static Object initImage20Row() {
         return setupRow(thumbnailRow20);
     }
 
-    static Object step119() {
-        return step118();
+    static Object initImage20RowAlt() {
+        return initImage20Row();
     }
 
-    static Object step120() {
+    static Object initImage20() {
         return setupImage(thumbnail20, thumbnailHeight, "80.png");
     }
 
-    static Object step121() {
-        return step120();
+    static Object initImage20Alt() {
+        return initImage20();
     }
 
-    static Object step123() {
+    static Object initButton1Panel() {
         return setupPanel(panel1);
     }
 
-    static Object step124() {
-        return step123();
+    static Object initButton1PanelAlt() {
+        return initButton1Panel();
     }
 
-    static Object step125() {
+    static Object initButton1Image() {
         return setupImage(picture1, falseValue, "61.png");
     }
 
-    static Object step126() {
-        return step125();
+    static Object initButton1ImageAlt() {
+        return initButton1Image();
     }
 
-    static Object step127() {
+    static Object initButton1Spacer() {
         return setupRow(buttonRow1);
     }
 
-    static Object step128() {
-        return step127();
+    static Object initButton1SpacerAlt() {
+        return initButton1Spacer();
     }
 
-    static Object step129() {
+    static Object initButton1() {
         return setupButton(button1, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step130() {
-        return step129();
+    static Object initButton1Alt() {
+        return initButton1();
     }
 
-    static Object step132() {
+    static Object initButton2Spacer() {
         return setupRow(buttonRow2);
     }
 
-    static Object step133() {
-        return step132();
+    static Object initButton2SpacerAlt() {
+        return initButton2Spacer();
     }
 
-    static Object step134() {
+    static Object initButton2() {
         return setupButton(button2, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step135() {
-        return step134();
+    static Object initButton2Alt() {
+        return initButton2();
     }
 
-    static Object step137() {
+    static Object initBannerRow() {
         return setupRow(bannerRow);
     }
 
-    static Object step138() {
-        return step137();
+    static Object initBannerRowAlt() {
+        return initBannerRow();
     }
 
-    static Object step139() {
+    static Object initBanner() {
         return setupBanner(admobBanner1);
     }
 
-    static Object step140() {
-        return step139();
+    static Object initBannerAlt() {
+        return initBanner();
     }
 
-    static Object step142() {
+    static Object initButton39Panel() {
         return setupPanel(panel20);
     }
 
-    static Object step143() {
-        return step142();
+    static Object initButton39PanelAlt() {
+        return initButton39Panel();
     }
 
-    static Object step144() {
+    static Object initButton39Image() {
         return setupImage(picture20, falseValue, "80.png");
     }
 
-    static Object step145() {
-        return step144();
+    static Object initButton39ImageAlt() {
+        return initButton39Image();
     }
 
-    static Object step146() {
+    static Object initButton39Spacer() {
         return setupRow(buttonRow39);
     }
 
-    static Object step147() {
-        return step146();
+    static Object initButton39SpacerAlt() {
+        return initButton39Spacer();
     }
 
-    static Object step148() {
+    static Object initButton39() {
         return setupButton(button39, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step149() {
-        return step148();
+    static Object initButton39Alt() {
+        return initButton39();
     }
 
-    static Object step151() {
+    static Object initButton40Spacer() {
         return setupRow(buttonRow40);
     }
 
-    static Object step152() {
-        return step151();
+    static Object initButton40SpacerAlt() {
+        return initButton40Spacer();
     }
 
-    static Object step153() {
+    static Object initButton40() {
         return setupButton(button40, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step154() {
-        return step153();
+    static Object initButton40Alt() {
+        return initButton40();
     }
 
-    static Object step156() {
+    static Object initButton37Panel() {
         return setupPanel(panel19);
     }
 
-    static Object step157() {
-        return step156();
+    static Object initButton37PanelAlt() {
+        return initButton37Panel();
     }
 
-    static Object step158() {
+    static Object initButton37Image() {
         return setupImage(picture19, falseValue, "79.png");
     }
 
-    static Object step159() {
-        return step158();
+    static Object initButton37ImageAlt() {
+        return initButton37Image();
     }
 
-    static Object step160() {
+    static Object initButton37Spacer() {
         return setupRow(buttonRow37);
     }
 
-    static Object step161() {
-        return step160();
+    static Object initButton37SpacerAlt() {
+        return initButton37Spacer();
     }
 
-    static Object step162() {
+    static Object initButton37() {
         return setupButton(button37, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step163() {
-        return step162();
+    static Object initButton37Alt() {
+        return initButton37();
     }
 
-    static Object step165() {
+    static Object initButton38Spacer() {
         return setupRow(buttonRow38);
     }
 
-    static Object step166() {
-        return step165();
+    static Object initButton38SpacerAlt() {
+        return initButton38Spacer();
     }
 
-    static Object step167() {
+    static Object initButton38() {
         return setupButton(button38, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step168() {
-        return step167();
+    static Object initButton38Alt() {
+        return initButton38();
     }
 
-    static Object step170() {
+    static Object initButton35Panel() {
         return setupPanel(panel18);
     }
 
-    static Object step171() {
-        return step170();
+    static Object initButton35PanelAlt() {
+        return initButton35Panel();
     }
 
-    static Object step172() {
+    static Object initButton35Image() {
         return setupImage(picture18, falseValue, "78.png");
     }
 
-    static Object step173() {
-        return step172();
+    static Object initButton35ImageAlt() {
+        return initButton35Image();
     }
 
-    static Object step174() {
+    static Object initButton35Spacer() {
         return setupRow(buttonRow35);
     }
 
-    static Object step175() {
-        return step174();
+    static Object initButton35SpacerAlt() {
+        return initButton35Spacer();
     }
 
-    static Object step176() {
+    static Object initButton35() {
         return setupButton(button35, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step177() {
-        return step176();
+    static Object initButton35Alt() {
+        return initButton35();
     }
 
-    static Object step179() {
+    static Object initButton36Spacer() {
         return setupRow(buttonRow36);
     }
 
-    static Object step180() {
-        return step179();
+    static Object initButton36SpacerAlt() {
+        return initButton36Spacer();
     }
 
-    static Object step181() {
+    static Object initButton36() {
         return setupButton(button36, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step182() {
-        return step181();
+    static Object initButton36Alt() {
+        return initButton36();
     }
 
-    static Object step184() {
+    static Object initButton33Panel() {
         return setupPanel(panel17);
     }
 
-    static Object step185() {
-        return step184();
+    static Object initButton33PanelAlt() {
+        return initButton33Panel();
     }
 
-    static Object step186() {
+    static Object initButton33Image() {
         return setupImage(picture17, falseValue, "77.png");
     }
 
-    static Object step187() {
-        return step186();
+    static Object initButton33ImageAlt() {
+        return initButton33Image();
     }
 
-    static Object step188() {
+    static Object initButton33Spacer() {
         return setupRow(buttonRow33);
     }
 
-    static Object step189() {
-        return step188();
+    static Object initButton33SpacerAlt() {
+        return initButton33Spacer();
     }
 
-    static Object step190() {
+    static Object initButton33() {
         return setupButton(button33, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step191() {
-        return step190();
+    static Object initButton33Alt() {
+        return initButton33();
     }
 
-    static Object step193() {
+    static Object initButton34Spacer() {
         return setupRow(buttonRow34);
     }
 
-    static Object step194() {
-        return step193();
+    static Object initButton34SpacerAlt() {
+        return initButton34Spacer();
     }
 
-    static Object step195() {
+    static Object initButton34() {
         return setupButton(button34, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step196() {
-        return step195();
+    static Object initButton34Alt() {
+        return initButton34();
     }
 
-    static Object step198() {
+    static Object initButton31Panel() {
         return setupPanel(panel16);
     }
 
-    static Object step199() {
-        return step198();
+    static Object initButton31PanelAlt() {
+        return initButton31Panel();
     }
 
-    static Object step200() {
+    static Object initButton31Image() {
         return setupImage(picture16, falseValue, "76.png");
     }
 
-    static Object step201() {
-        return step200();
+    static Object initButton31ImageAlt() {
+        return initButton31Image();
     }
 
-    static Object step202() {
+    static Object initButton31Spacer() {
         return setupRow(buttonRow31);
     }
 
-    static Object step203() {
-        return step202();
+    static Object initButton31SpacerAlt() {
+        return initButton31Spacer();
     }
 
-    static Object step204() {
+    static Object initButton31() {
         return setupButton(button31, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step205() {
-        return step204();
+    static Object initButton31Alt() {
+        return initButton31();
     }
 
-    static Object step207() {
+    static Object initButton32Spacer() {
         return setupRow(buttonRow32);
     }
 
-    static Object step208() {
-        return step207();
+    static Object initButton32SpacerAlt() {
+        return initButton32Spacer();
     }
 
-    static Object step209() {
+    static Object initButton32() {
         return setupButton(button32, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step210() {
-        return step209();
+    static Object initButton32Alt() {
+        return initButton32();
     }
 
-    static Object step212() {
+    static Object initButton29Panel() {
         return setupPanel(panel15);
     }
 
-    static Object step213() {
-        return step212();
+    static Object initButton29PanelAlt() {
+        return initButton29Panel();
     }
 
-    static Object step214() {
+    static Object initButton29Image() {
         return setupImage(picture15, falseValue, "75.png");
     }
 
-    static Object step215() {
-        return step214();
+    static Object initButton29ImageAlt() {
+        return initButton29Image();
     }
 
-    static Object step216() {
+    static Object initButton29Spacer() {
         return setupRow(buttonRow29);
     }
 
-    static Object step217() {
-        return step216();
+    static Object initButton29SpacerAlt() {
+        return initButton29Spacer();
     }
 
-    static Object step218() {
+    static Object initButton29() {
         return setupButton(button29, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step219() {
-        return step218();
+    static Object initButton29Alt() {
+        return initButton29();
     }
 
-    static Object step221() {
+    static Object initButton30Spacer() {
         return setupRow(buttonRow30);
     }
 
-    static Object step222() {
-        return step221();
+    static Object initButton30SpacerAlt() {
+        return initButton30Spacer();
     }
 
-    static Object step223() {
+    static Object initButton30() {
         return setupButton(button30, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step224() {
-        return step223();
+    static Object initButton30Alt() {
+        return initButton30();
     }
 
-    static Object step226() {
+    static Object initButton27Panel() {
         return setupPanel(panel14);
     }
 
-    static Object step227() {
-        return step226();
+    static Object initButton27PanelAlt() {
+        return initButton27Panel();
     }
 
-    static Object step228() {
+    static Object initButton27Image() {
         return setupImage(picture14, falseValue, "74.png");
     }
 
-    static Object step229() {
-        return step228();
+    static Object initButton27ImageAlt() {
+        return initButton27Image();
     }
 
-    static Object step230() {
+    static Object initButton27Spacer() {
         return setupRow(buttonRow27);
     }
 
-    static Object step231() {
-        return step230();
+    static Object initButton27SpacerAlt() {
+        return initButton27Spacer();
     }
 
-    static Object step232() {
+    static Object initButton27() {
         return setupButton(button27, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step233() {
-        return step232();
+    static Object initButton27Alt() {
+        return initButton27();
     }
 
-    static Object step235() {
+    static Object initButton28Spacer() {
         return setupRow(buttonRow28);
     }
 
-    static Object step236() {
-        return step235();
+    static Object initButton28SpacerAlt() {
+        return initButton28Spacer();
     }
 
-    static Object step237() {
+    static Object initButton28() {
         return setupButton(button28, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step238() {
-        return step237();
+    static Object initButton28Alt() {
+        return initButton28();
     }
 
-    static Object step240() {
+    static Object initButton25Panel() {
         return setupPanel(panel13);
     }
 
-    static Object step241() {
-        return step240();
+    static Object initButton25PanelAlt() {
+        return initButton25Panel();
     }
 
-    static Object step242() {
+    static Object initButton25Image() {
         return setupImage(picture13, falseValue, "73.png");
     }
 
-    static Object step243() {
-        return step242();
+    static Object initButton25ImageAlt() {
+        return initButton25Image();
     }
 
-    static Object step244() {
+    static Object initButton25Spacer() {
         return setupRow(buttonRow25);
     }
 
-    static Object step245() {
-        return step244();
+    static Object initButton25SpacerAlt() {
+        return initButton25Spacer();
     }
 
-    static Object step246() {
+    static Object initButton25() {
         return setupButton(button25, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step247() {
-        return step246();
+    static Object initButton25Alt() {
+        return initButton25();
     }
 
-    static Object step249() {
+    static Object initButton26Spacer() {
         return setupRow(buttonRow26);
     }
 
-    static Object step250() {
-        return step249();
+    static Object initButton26SpacerAlt() {
+        return initButton26Spacer();
     }
 
-    static Object step251() {
+    static Object initButton26() {
         return setupButton(button26, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step252() {
-        return step251();
+    static Object initButton26Alt() {
+        return initButton26();
     }
 
-    static Object step254() {
+    static Object initButton23Panel() {
         return setupPanel(panel12);
     }
 
-    static Object step255() {
-        return step254();
+    static Object initButton23PanelAlt() {
+        return initButton23Panel();
     }
 
-    static Object step256() {
+    static Object initButton23Image() {
         return setupImage(picture12, falseValue, "72.png");
     }
 
-    static Object step257() {
-        return step256();
+    static Object initButton23ImageAlt() {
+        return initButton23Image();
     }
 
-    static Object step258() {
+    static Object initButton23Spacer() {
         return setupRow(buttonRow23);
     }
 
-    static Object step259() {
-        return step258();
+    static Object initButton23SpacerAlt() {
+        return initButton23Spacer();
     }
 
-    static Object step260() {
+    static Object initButton23() {
         return setupButton(button23, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step261() {
-        return step260();
+    static Object initButton23Alt() {
+        return initButton23();
     }
 
-    static Object step263() {
+    static Object initButton24Spacer() {
         return setupRow(buttonRow24);
     }
 
-    static Object step264() {
-        return step263();
+    static Object initButton24SpacerAlt() {
+        return initButton24Spacer();
     }
 
-    static Object step265() {
+    static Object initButton24() {
         return setupButton(button24, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step266() {
-        return step265();
+    static Object initButton24Alt() {
+        return initButton24();
     }
 
-    static Object step268() {
+    static Object initButton21Panel() {
         return setupPanel(panel11);
     }
 
-    static Object step269() {
-        return step268();
+    static Object initButton21PanelAlt() {
+        return initButton21Panel();
     }
 
-    static Object step270() {
+    static Object initButton21Image() {
         return setupImage(picture11, falseValue, "71.png");
     }
 
-    static Object step271() {
-        return step270();
+    static Object initButton21ImageAlt() {
+        return initButton21Image();
     }
 
-    static Object step272() {
+    static Object initButton21Spacer() {
         return setupRow(buttonRow21);
     }
 
-    static Object step273() {
-        return step272();
+    static Object initButton21SpacerAlt() {
+        return initButton21Spacer();
     }
 
-    static Object step274() {
+    static Object initButton21() {
         return setupButton(button21, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step275() {
-        return step274();
+    static Object initButton21Alt() {
+        return initButton21();
     }
 
-    static Object step277() {
+    static Object initButton22Spacer() {
         return setupRow(buttonRow22);
     }
 
-    static Object step278() {
-        return step277();
+    static Object initButton22SpacerAlt() {
+        return initButton22Spacer();
     }
 
-    static Object step279() {
+    static Object initButton22() {
         return setupButton(button22, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step280() {
-        return step279();
+    static Object initButton22Alt() {
+        return initButton22();
     }
 
-    static Object step282() {
+    static Object initButton19Panel() {
         return setupPanel(panel10);
     }
 
-    static Object step283() {
-        return step282();
+    static Object initButton19PanelAlt() {
+        return initButton19Panel();
     }
 
-    static Object step284() {
+    static Object initButton19Image() {
         return setupImage(picture10, falseValue, "70.png");
     }
 
-    static Object step285() {
-        return step284();
+    static Object initButton19ImageAlt() {
+        return initButton19Image();
     }
 
-    static Object step286() {
+    static Object initButton19Spacer() {
         return setupRow(buttonRow19);
     }
 
-    static Object step287() {
-        return step286();
+    static Object initButton19SpacerAlt() {
+        return initButton19Spacer();
     }
 
-    static Object step288() {
+    static Object initButton19() {
         return setupButton(button19, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step289() {
-        return step288();
+    static Object initButton19Alt() {
+        return initButton19();
     }
 
-    static Object step291() {
+    static Object initButton20Spacer() {
         return setupRow(buttonRow20);
     }
 
-    static Object step292() {
-        return step291();
+    static Object initButton20SpacerAlt() {
+        return initButton20Spacer();
     }
 
-    static Object step293() {
+    static Object initButton20() {
         return setupButton(button20, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step294() {
-        return step293();
+    static Object initButton20Alt() {
+        return initButton20();
     }
 
-    static Object step296() {
+    static Object initButton17Panel() {
         return setupPanel(panel9);
     }
 
-    static Object step297() {
-        return step296();
+    static Object initButton17PanelAlt() {
+        return initButton17Panel();
     }
 
-    static Object step298() {
+    static Object initButton17Image() {
         return setupImage(picture9, falseValue, "69.png");
     }
 
-    static Object step299() {
-        return step298();
+    static Object initButton17ImageAlt() {
+        return initButton17Image();
     }
 
-    static Object step300() {
+    static Object initButton17Spacer() {
         return setupRow(buttonRow17);
     }
 
-    static Object step301() {
-        return step300();
+    static Object initButton17SpacerAlt() {
+        return initButton17Spacer();
     }
 
-    static Object step302() {
+    static Object initButton17() {
         return setupButton(button17, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step303() {
-        return step302();
+    static Object initButton17Alt() {
+        return initButton17();
     }
 
-    static Object step305() {
+    static Object initButton18Spacer() {
         return setupRow(buttonRow18);
     }
 
-    static Object step306() {
-        return step305();
+    static Object initButton18SpacerAlt() {
+        return initButton18Spacer();
     }
 
-    static Object step307() {
+    static Object initButton18() {
         return setupButton(button18, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step308() {
-        return step307();
+    static Object initButton18Alt() {
+        return initButton18();
     }
 
-    static Object step310() {
+    static Object initButton15Panel() {
         return setupPanel(panel8);
     }
 
-    static Object step311() {
-        return step310();
+    static Object initButton15PanelAlt() {
+        return initButton15Panel();
     }
 
-    static Object step312() {
+    static Object initButton15Image() {
         return setupImage(picture8, falseValue, "68.png");
     }
 
-    static Object step313() {
-        return step312();
+    static Object initButton15ImageAlt() {
+        return initButton15Image();
     }
 
-    static Object step314() {
+    static Object initButton15Spacer() {
         return setupRow(buttonRow15);
     }
 
-    static Object step315() {
-        return step314();
+    static Object initButton15SpacerAlt() {
+        return initButton15Spacer();
     }
 
-    static Object step316() {
+    static Object initButton15() {
         return setupButton(button15, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object step317() {
-        return step316();
+    static Object initButton15Alt() {
+        return initButton15();
     }
 
-    static Object step319() {
+    static Object initButton16Spacer() {
         return setupRow(buttonRow16);
     }
 
-    static Object step320() {
-        return step319();
+    static Object initButton16SpacerAlt() {
+        return initButton16Spacer();
     }
 
-    static Object step321() {
+    static Object initButton16() {
         return setupButton(button16, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object step322() {
-        return step321();
+    static Object initButton16Alt() {
+        return initButton16();
     }
 
     private static Object setupRow(SimpleSymbol component) {

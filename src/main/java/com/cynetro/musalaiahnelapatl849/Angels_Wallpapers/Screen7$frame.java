@@ -1816,117 +1816,117 @@ public class Screen7$frame extends ModuleBody {
             case 35:
                 return Screen7.initImage3();
             case 36:
-                return Screen7.initImage83Props();
+                return Screen7.initImage3Alt();
             case 37:
                 return this.form.Image3$Click();
             case 38:
-                return Screen7.resetImage3Style();
+                return Screen7.initImage4Row();
             case 39:
-                return Screen7.resetImage3Layout();
+                return Screen7.initImage4RowAlt();
             case 40:
-                return Screen7.initImage84Props();
+                return Screen7.initImage4();
             case 41:
-                return Screen7.initImage84Style();
+                return Screen7.initImage4Alt();
             case 42:
                 return this.form.Image4$Click();
             case 43:
-                return Screen7.resetImage4Style();
+                return Screen7.initImage5Row();
             case 44:
-                return Screen7.resetImage4Layout();
+                return Screen7.initImage5RowAlt();
             case 45:
-                return Screen7.initImage85Props();
+                return Screen7.initImage5();
             case 46:
-                return Screen7.initImage85Style();
+                return Screen7.initImage5Alt();
             case 47:
                 return this.form.Image5$Click();
             case 48:
-                return Screen7.resetImage6Layout();
+                return Screen7.initImage6Row();
             case 49:
-                return Screen7.resetImage6Style();
+                return Screen7.initImage6RowAlt();
             case 50:
-                return Screen7.initImage86Style();
+                return Screen7.initImage6();
             case 51:
-                return Screen7.initImage86Props();
+                return Screen7.initImage6Alt();
             case 52:
                 return this.form.Image6$Click();
             case 53:
-                return Screen7.resetImage7Layout();
+                return Screen7.initImage7Row();
             case 54:
-                return Screen7.resetImage7Style();
+                return Screen7.initImage7RowAlt();
             case 55:
-                return Screen7.initImage87Props();
+                return Screen7.initImage7();
             case 56:
-                return Screen7.initImage87Style();
+                return Screen7.initImage7Alt();
             case 57:
                 return this.form.Image7$Click();
             case 58:
-                return Screen7.resetImage8Layout();
+                return Screen7.initImage8Row();
             case 59:
-                return Screen7.resetImage8Style();
+                return Screen7.initImage8RowAlt();
             case 60:
-                return Screen7.initImage88Props();
+                return Screen7.initImage8();
             case 61:
-                return Screen7.initImage88Style();
+                return Screen7.initImage8Alt();
             case 62:
                 return this.form.Image8$Click();
             case 63:
-                return Screen7.resetImage9Layout();
+                return Screen7.initImage9Row();
             case 64:
-                return Screen7.resetImage9Style();
+                return Screen7.initImage9RowAlt();
             case 65:
-                return Screen7.resetSlide89();
+                return Screen7.initImage9();
             case 66:
-                return Screen7.initSlide89();
+                return Screen7.initImage9Alt();
             case 67:
                 return this.form.Image9$Click();
             case 68:
-                return Screen7.resetSlide90();
+                return Screen7.initImage10Row();
             case 69:
-                return Screen7.initSlide90Reset();
+                return Screen7.initImage10RowAlt();
             case 70:
-                return Screen7.initSlide90();
+                return Screen7.initImage10();
             case 71:
-                return Screen7.initSlide90Copy();
+                return Screen7.initImage10Alt();
             case 72:
                 return this.form.Image10$Click();
             case 73:
-                return Screen7.resetSlide91();
+                return Screen7.initImage11Row();
             case 74:
-                return Screen7.initSlide91Reset();
+                return Screen7.initImage11RowAlt();
             case 75:
-                return Screen7.initSlide91();
+                return Screen7.initImage11();
             case 76:
-                return Screen7.initSlide91Copy();
+                return Screen7.initImage11Alt();
             case 77:
                 return this.form.Image11$Click();
             case 78:
-                return Screen7.initSlide92();
+                return Screen7.initImage12Row();
             case 79:
-                return Screen7.initSlide92Copy();
+                return Screen7.initImage12RowAlt();
             case 80:
-                return Screen7.initSlide93();
+                return Screen7.initImage12();
             case 81:
-                return Screen7.initSlide93Copy();
+                return Screen7.initImage12Alt();
             case 82:
                 return this.form.Image12$Click();
             case 83:
-                return Screen7.resetSlide93();
+                return Screen7.initImage13Row();
             case 84:
-                return Screen7.resetSlide93Copy();
+                return Screen7.initImage13RowAlt();
             case 85:
-                return Screen7.initSlide94();
+                return Screen7.initImage13();
             case 86:
-                return Screen7.initSlide94Copy();
+                return Screen7.initImage13Alt();
             case 87:
                 return this.form.Image13$Click();
             case 88:
-                return Screen7.resetSlide95();
+                return Screen7.initImage14Row();
             case 89:
-                return Screen7.resetSlide95Copy();
+                return Screen7.initImage14RowAlt();
             case 90:
-                return Screen7.initSlide95();
+                return Screen7.initImage14();
             case 91:
-                return Screen7.initSlide95Copy();
+                return Screen7.initImage14Alt();
             case 92:
                 return this.form.Image14$Click();
             case 93:
@@ -1990,9 +1990,9 @@ public class Screen7$frame extends ModuleBody {
             case 122:
                 return this.form.Image20$Click();
             case 123:
-                return Screen7.initButton1Row();
+                return Screen7.initButton1Panel();
             case 124:
-                return Screen7.initButton1RowAlt();
+                return Screen7.initButton1PanelAlt();
             case 125:
                 return Screen7.initButton1Image();
             case 126:
@@ -2028,9 +2028,9 @@ public class Screen7$frame extends ModuleBody {
             case 141:
                 return this.form.Admob_Banner1$AdLoaded();
             case 142:
-                return Screen7.initButton39Row();
+                return Screen7.initButton39Panel();
             case 143:
-                return Screen7.initButton39RowAlt();
+                return Screen7.initButton39PanelAlt();
             case 144:
                 return Screen7.initButton39Image();
             case 145:
@@ -2050,71 +2050,71 @@ public class Screen7$frame extends ModuleBody {
             case 152:
                 return Screen7.initButton40SpacerAlt();
             case 153:
-                return Screen7.applyLockScreenStyle();
+                return Screen7.initButton40();
             case 154:
-                return Screen7.applyLockScreenStyleV2();
+                return Screen7.initButton40Alt();
             case 155:
                 return this.form.Button40$Click();
             case 156:
-                return Screen7.configureTopButton();
+                return Screen7.initButton37Panel();
             case 157:
-                return Screen7.configureTopButtonSecondary();
+                return Screen7.initButton37PanelAlt();
             case 158:
-                return Screen7.configureNinetyNineImageAlt();
+                return Screen7.initButton37ImageAlt();
             case 159:
-                return Screen7.configureNinetyNineImage();
+                return Screen7.initButton37Image();
             case 160:
-                return Screen7.resetPlainButton();
+                return Screen7.initButton37Spacer();
             case 161:
-                return Screen7.resetPlainButtonAlt();
+                return Screen7.initButton37SpacerAlt();
             case 162:
-                return Screen7.configureSetWallpaperButton();
+                return Screen7.initButton37();
             case 163:
-                return Screen7.configureSetWallpaperButtonAlt();
+                return Screen7.initButton37Alt();
             case 164:
                 return this.form.Button37$Click();
             case 165:
-                return Screen7.hidePreviewButton();
+                return Screen7.initButton38Spacer();
             case 166:
-                return Screen7.hidePreviewButtonAlt();
+                return Screen7.initButton38SpacerAlt();
             case 167:
-                return Screen7.configureSetLockScreenButton();
+                return Screen7.initButton38();
             case 168:
-                return Screen7.configureSetLockScreenButtonAlt();
+                return Screen7.initButton38Alt();
             case 169:
                 return this.form.Button38$Click();
             case 170:
-                return Screen7.configureHiddenButton();
+                return Screen7.initButton35Panel();
             case 171:
-                return Screen7.configureHiddenButtonAlt();
+                return Screen7.initButton35PanelAlt();
             case 172:
-                return Screen7.configureNinetyEightImage();
+                return Screen7.initButton35Image();
             case 173:
-                return Screen7.configureNinetyEightImageAlt();
+                return Screen7.initButton35ImageAlt();
             case 174:
-                return Screen7.resetPreviewButton();
+                return Screen7.initButton35Spacer();
             case 175:
-                return Screen7.resetPreviewButtonAlt();
+                return Screen7.initButton35SpacerAlt();
             case 176:
-                return Screen7.configureWallpaperSetButton();
+                return Screen7.initButton35();
             case 177:
-                return Screen7.configureWallpaperSetButtonAlt();
+                return Screen7.initButton35Alt();
             case 178:
                 return this.form.Button35$Click();
             case 179:
-                return Screen7.resetWallpaperButton();
+                return Screen7.initButton36Spacer();
             case 180:
-                return Screen7.resetWallpaperButtonAlt();
+                return Screen7.initButton36SpacerAlt();
             case 181:
-                return Screen7.configureLockScreenButton();
+                return Screen7.initButton36();
             case 182:
-                return Screen7.configureLockScreenButtonAlt();
+                return Screen7.initButton36Alt();
             case 183:
                 return this.form.Button36$Click();
             case 184:
-                return Screen7.configureHiddenButtonB();
+                return Screen7.initButton33Panel();
             case 185:
-                return Screen7.configureHiddenButtonBAlt();
+                return Screen7.initButton33PanelAlt();
             case 186:
                 return Screen7.initButton33Image();
             case 187:
@@ -2140,9 +2140,9 @@ public class Screen7$frame extends ModuleBody {
             case 197:
                 return this.form.Button34$Click();
             case 198:
-                return Screen7.initButton31Row();
+                return Screen7.initButton31Panel();
             case 199:
-                return Screen7.initButton31RowAlt();
+                return Screen7.initButton31PanelAlt();
             case 200:
                 return Screen7.initButton31Image();
             case 201:
@@ -2168,9 +2168,9 @@ public class Screen7$frame extends ModuleBody {
             case 211:
                 return this.form.Button32$Click();
             case 212:
-                return Screen7.initButton29Row();
+                return Screen7.initButton29Panel();
             case 213:
-                return Screen7.initButton29RowAlt();
+                return Screen7.initButton29PanelAlt();
             case 214:
                 return Screen7.initButton29Image();
             case 215:
@@ -2196,9 +2196,9 @@ public class Screen7$frame extends ModuleBody {
             case 225:
                 return this.form.Button30$Click();
             case 226:
-                return Screen7.initButton27Row();
+                return Screen7.initButton27Panel();
             case 227:
-                return Screen7.initButton27RowAlt();
+                return Screen7.initButton27PanelAlt();
             case 228:
                 return Screen7.initButton27Image();
             case 229:
@@ -2224,9 +2224,9 @@ public class Screen7$frame extends ModuleBody {
             case 239:
                 return this.form.Button28$Click();
             case 240:
-                return Screen7.initButton25Row();
+                return Screen7.initButton25Panel();
             case 241:
-                return Screen7.initButton25RowAlt();
+                return Screen7.initButton25PanelAlt();
             case 242:
                 return Screen7.initButton25Image();
             case 243:
@@ -2252,9 +2252,9 @@ public class Screen7$frame extends ModuleBody {
             case 253:
                 return this.form.Button26$Click();
             case 254:
-                return Screen7.initButton23Row();
+                return Screen7.initButton23Panel();
             case 255:
-                return Screen7.initButton23RowAlt();
+                return Screen7.initButton23PanelAlt();
             case 256:
                 return Screen7.initButton23Image();
             case 257:
@@ -2280,9 +2280,9 @@ public class Screen7$frame extends ModuleBody {
             case 267:
                 return this.form.Button24$Click();
             case 268:
-                return Screen7.initButton21Row();
+                return Screen7.initButton21Panel();
             case 269:
-                return Screen7.initButton21RowAlt();
+                return Screen7.initButton21PanelAlt();
             case 270:
                 return Screen7.initButton21Image();
             case 271:
@@ -2308,9 +2308,9 @@ public class Screen7$frame extends ModuleBody {
             case 281:
                 return this.form.Button22$Click();
             case 282:
-                return Screen7.initButton19Row();
+                return Screen7.initButton19Panel();
             case 283:
-                return Screen7.initButton19RowAlt();
+                return Screen7.initButton19PanelAlt();
             case 284:
                 return Screen7.initButton19Image();
             case 285:
@@ -2336,9 +2336,9 @@ public class Screen7$frame extends ModuleBody {
             case 295:
                 return this.form.Button20$Click();
             case 296:
-                return Screen7.initButton17Row();
+                return Screen7.initButton17Panel();
             case 297:
-                return Screen7.initButton17RowAlt();
+                return Screen7.initButton17PanelAlt();
             case 298:
                 return Screen7.initButton17Image();
             case 299:
@@ -2364,9 +2364,9 @@ public class Screen7$frame extends ModuleBody {
             case 309:
                 return this.form.Button18$Click();
             case 310:
-                return Screen7.initButton15Row();
+                return Screen7.initButton15Panel();
             case 311:
-                return Screen7.initButton15RowAlt();
+                return Screen7.initButton15PanelAlt();
             case 312:
                 return Screen7.initButton15Image();
             case 313:

@@ -687,184 +687,184 @@ public class Screen7 extends Form {
         return setupImage(thumbnail3, thumbnailHeight, "83.png");
     }
 
-    static Object initImage83Props() {
+    static Object initImage3Alt() {
         return initImage3();
     }
 
-    static Object resetImage3Style() {
+    static Object initImage4Row() {
         return setupRow(thumbnailRow4);
     }
 
-    static Object resetImage3Layout() {
-        return resetImage3Style();
+    static Object initImage4RowAlt() {
+        return initImage4Row();
     }
 
-    static Object initImage84Props() {
+    static Object initImage4() {
         return setupImage(thumbnail4, thumbnailHeight, "84.png");
     }
 
-    static Object initImage84Style() {
-        return initImage84Props();
+    static Object initImage4Alt() {
+        return initImage4();
     }
 
-    static Object resetImage4Style() {
+    static Object initImage5Row() {
         return setupRow(thumbnailRow5);
     }
 
-    static Object resetImage4Layout() {
-        return resetImage4Style();
+    static Object initImage5RowAlt() {
+        return initImage5Row();
     }
 
-    static Object initImage85Props() {
+    static Object initImage5() {
         return setupImage(thumbnail5, thumbnailHeight, "85.png");
     }
 
-    static Object initImage85Style() {
-        return initImage85Props();
+    static Object initImage5Alt() {
+        return initImage5();
     }
 
-    static Object resetImage6Layout() {
+    static Object initImage6Row() {
         return setupRow(thumbnailRow6);
     }
 
-    static Object resetImage6Style() {
-        return resetImage6Layout();
+    static Object initImage6RowAlt() {
+        return initImage6Row();
     }
 
-    static Object initImage86Style() {
+    static Object initImage6() {
         return setupImage(thumbnail6, thumbnailHeight, "86.png");
     }
 
-    static Object initImage86Props() {
-        return initImage86Style();
+    static Object initImage6Alt() {
+        return initImage6();
     }
 
-    static Object resetImage7Layout() {
+    static Object initImage7Row() {
         return setupRow(thumbnailRow7);
     }
 
-    static Object resetImage7Style() {
-        return resetImage7Layout();
+    static Object initImage7RowAlt() {
+        return initImage7Row();
     }
 
-    static Object initImage87Props() {
+    static Object initImage7() {
         return setupImage(thumbnail7, thumbnailHeight, "87.png");
     }
 
-    static Object initImage87Style() {
-        return initImage87Props();
+    static Object initImage7Alt() {
+        return initImage7();
     }
 
-    static Object resetImage8Layout() {
+    static Object initImage8Row() {
         return setupRow(thumbnailRow8);
     }
 
-    static Object resetImage8Style() {
-        return resetImage8Layout();
+    static Object initImage8RowAlt() {
+        return initImage8Row();
     }
 
-    static Object initImage88Props() {
+    static Object initImage8() {
         return setupImage(thumbnail8, thumbnailHeight, "88.png");
     }
 
-    static Object initImage88Style() {
-        return initImage88Props();
+    static Object initImage8Alt() {
+        return initImage8();
     }
 
-    static Object resetImage9Layout() {
+    static Object initImage9Row() {
         return setupRow(thumbnailRow9);
     }
 
-    static Object resetImage9Style() {
-        return resetImage9Layout();
+    static Object initImage9RowAlt() {
+        return initImage9Row();
     }
 
-    static Object resetSlide89() {
+    static Object initImage9() {
         return setupImage(thumbnail9, thumbnailHeight, "89.png");
     }
 
-    static Object initSlide89() {
-        return resetSlide89();
+    static Object initImage9Alt() {
+        return initImage9();
     }
 
-    static Object resetSlide90() {
+    static Object initImage10Row() {
         return setupRow(thumbnailRow10);
     }
 
-    static Object initSlide90Reset() {
-        return resetSlide90();
+    static Object initImage10RowAlt() {
+        return initImage10Row();
     }
 
-    static Object initSlide90() {
+    static Object initImage10() {
         return setupImage(thumbnail10, thumbnailHeight, "90.png");
     }
 
-    static Object initSlide90Copy() {
-        return initSlide90();
+    static Object initImage10Alt() {
+        return initImage10();
     }
 
-    static Object resetSlide91() {
+    static Object initImage11Row() {
         return setupRow(thumbnailRow11);
     }
 
-    static Object initSlide91Reset() {
-        return resetSlide91();
+    static Object initImage11RowAlt() {
+        return initImage11Row();
     }
 
-    static Object initSlide91() {
+    static Object initImage11() {
         return setupImage(thumbnail11, thumbnailHeight, "91.png");
     }
 
-    static Object initSlide91Copy() {
-        return initSlide91();
+    static Object initImage11Alt() {
+        return initImage11();
     }
 
-    static Object initSlide92() {
+    static Object initImage12Row() {
         return setupRow(thumbnailRow12);
     }
 
-    static Object initSlide92Copy() {
-        return initSlide92();
+    static Object initImage12RowAlt() {
+        return initImage12Row();
     }
 
-    static Object initSlide93() {
+    static Object initImage12() {
         return setupImage(thumbnail12, thumbnailHeight, "92.png");
     }
 
-    static Object initSlide93Copy() {
-        return initSlide93();
+    static Object initImage12Alt() {
+        return initImage12();
     }
 
-    static Object resetSlide93() {
+    static Object initImage13Row() {
         return setupRow(thumbnailRow13);
     }
 
-    static Object resetSlide93Copy() {
-        return resetSlide93();
+    static Object initImage13RowAlt() {
+        return initImage13Row();
     }
 
-    static Object initSlide94() {
+    static Object initImage13() {
         return setupImage(thumbnail13, thumbnailHeight, "93.png");
     }
 
-    static Object initSlide94Copy() {
-        return initSlide94();
+    static Object initImage13Alt() {
+        return initImage13();
     }
 
-    static Object resetSlide95() {
+    static Object initImage14Row() {
         return setupRow(thumbnailRow14);
     }
 
-    static Object resetSlide95Copy() {
-        return resetSlide95();
+    static Object initImage14RowAlt() {
+        return initImage14Row();
     }
 
-    static Object initSlide95() {
+    static Object initImage14() {
         return setupImage(thumbnail14, thumbnailHeight, "94.png");
     }
 
-    static Object initSlide95Copy() {
-        return initSlide95();
+    static Object initImage14Alt() {
+        return initImage14();
     }
 
     static Object initImage15Row() {
@@ -963,12 +963,12 @@ public class Screen7 extends Form {
         return initImage20();
     }
 
-    static Object initButton1Row() {
+    static Object initButton1Panel() {
         return setupPanel(panel1);
     }
 
-    static Object initButton1RowAlt() {
-        return initButton1Row();
+    static Object initButton1PanelAlt() {
+        return initButton1Panel();
     }
 
     static Object initButton1Image() {
@@ -1027,12 +1027,12 @@ public class Screen7 extends Form {
         return initBanner();
     }
 
-    static Object initButton39Row() {
+    static Object initButton39Panel() {
         return setupPanel(panel20);
     }
 
-    static Object initButton39RowAlt() {
-        return initButton39Row();
+    static Object initButton39PanelAlt() {
+        return initButton39Panel();
     }
 
     static Object initButton39Image() {
@@ -1067,116 +1067,116 @@ public class Screen7 extends Form {
         return initButton40Spacer();
     }
 
-    static Object applyLockScreenStyle() {
+    static Object initButton40() {
         return setupButton(button40, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object applyLockScreenStyleV2() {
-        return applyLockScreenStyle();
+    static Object initButton40Alt() {
+        return initButton40();
     }
 
-    static Object configureTopButton() {
+    static Object initButton37Panel() {
         return setupPanel(panel19);
     }
 
-    static Object configureTopButtonSecondary() {
-        return configureTopButton();
+    static Object initButton37PanelAlt() {
+        return initButton37Panel();
     }
 
-    static Object configureNinetyNineImageAlt() {
-        return configureNinetyNineImage();
+    static Object initButton37ImageAlt() {
+        return initButton37Image();
     }
 
-    static Object configureNinetyNineImage() {
+    static Object initButton37Image() {
         return setupImage(picture19, defaultHeight, "99.png");
     }
 
-    static Object resetPlainButton() {
+    static Object initButton37Spacer() {
         return setupRow(buttonRow37);
     }
 
-    static Object resetPlainButtonAlt() {
-        return resetPlainButton();
+    static Object initButton37SpacerAlt() {
+        return initButton37Spacer();
     }
 
-    static Object configureSetWallpaperButton() {
+    static Object initButton37() {
         return setupButton(button37, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object configureSetWallpaperButtonAlt() {
-        return configureSetWallpaperButton();
+    static Object initButton37Alt() {
+        return initButton37();
     }
 
-    static Object hidePreviewButton() {
+    static Object initButton38Spacer() {
         return setupRow(buttonRow38);
     }
 
-    static Object hidePreviewButtonAlt() {
-        return hidePreviewButton();
+    static Object initButton38SpacerAlt() {
+        return initButton38Spacer();
     }
 
-    static Object configureSetLockScreenButton() {
+    static Object initButton38() {
         return setupButton(button38, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object configureSetLockScreenButtonAlt() {
-        return configureSetLockScreenButton();
+    static Object initButton38Alt() {
+        return initButton38();
     }
 
-    static Object configureHiddenButton() {
+    static Object initButton35Panel() {
         return setupPanel(panel18);
     }
 
-    static Object configureHiddenButtonAlt() {
-        return configureHiddenButton();
+    static Object initButton35PanelAlt() {
+        return initButton35Panel();
     }
 
-    static Object configureNinetyEightImage() {
+    static Object initButton35Image() {
         return setupImage(picture18, defaultHeight, "98.png");
     }
 
-    static Object configureNinetyEightImageAlt() {
-        return configureNinetyEightImage();
+    static Object initButton35ImageAlt() {
+        return initButton35Image();
     }
 
-    static Object resetPreviewButton() {
+    static Object initButton35Spacer() {
         return setupRow(buttonRow35);
     }
 
-    static Object resetPreviewButtonAlt() {
-        return resetPreviewButton();
+    static Object initButton35SpacerAlt() {
+        return initButton35Spacer();
     }
 
-    static Object configureWallpaperSetButton() {
+    static Object initButton35() {
         return setupButton(button35, wallpaperButtonColor, "Set Wallpaper");
     }
 
-    static Object configureWallpaperSetButtonAlt() {
-        return configureWallpaperSetButton();
+    static Object initButton35Alt() {
+        return initButton35();
     }
 
-    static Object resetWallpaperButton() {
+    static Object initButton36Spacer() {
         return setupRow(buttonRow36);
     }
 
-    static Object resetWallpaperButtonAlt() {
-        return resetWallpaperButton();
+    static Object initButton36SpacerAlt() {
+        return initButton36Spacer();
     }
 
-    static Object configureLockScreenButton() {
+    static Object initButton36() {
         return setupButton(button36, lockScreenButtonColor, "Set Lock Screen");
     }
 
-    static Object configureLockScreenButtonAlt() {
-        return configureLockScreenButton();
+    static Object initButton36Alt() {
+        return initButton36();
     }
 
-    static Object configureHiddenButtonB() {
+    static Object initButton33Panel() {
         return setupPanel(panel17);
     }
 
-    static Object configureHiddenButtonBAlt() {
-        return configureHiddenButtonB();
+    static Object initButton33PanelAlt() {
+        return initButton33Panel();
     }
 
     static Object initButton33Image() {
@@ -1219,12 +1219,12 @@ public class Screen7 extends Form {
         return initButton34();
     }
 
-    static Object initButton31Row() {
+    static Object initButton31Panel() {
         return setupPanel(panel16);
     }
 
-    static Object initButton31RowAlt() {
-        return initButton31Row();
+    static Object initButton31PanelAlt() {
+        return initButton31Panel();
     }
 
     static Object initButton31Image() {
@@ -1267,12 +1267,12 @@ public class Screen7 extends Form {
         return initButton32();
     }
 
-    static Object initButton29Row() {
+    static Object initButton29Panel() {
         return setupPanel(panel15);
     }
 
-    static Object initButton29RowAlt() {
-        return initButton29Row();
+    static Object initButton29PanelAlt() {
+        return initButton29Panel();
     }
 
     static Object initButton29Image() {
@@ -1315,12 +1315,12 @@ public class Screen7 extends Form {
         return initButton30();
     }
 
-    static Object initButton27Row() {
+    static Object initButton27Panel() {
         return setupPanel(panel14);
     }
 
-    static Object initButton27RowAlt() {
-        return initButton27Row();
+    static Object initButton27PanelAlt() {
+        return initButton27Panel();
     }
 
     static Object initButton27Image() {
@@ -1363,12 +1363,12 @@ public class Screen7 extends Form {
         return initButton28();
     }
 
-    static Object initButton25Row() {
+    static Object initButton25Panel() {
         return setupPanel(panel13);
     }
 
-    static Object initButton25RowAlt() {
-        return initButton25Row();
+    static Object initButton25PanelAlt() {
+        return initButton25Panel();
     }
 
     static Object initButton25Image() {
@@ -1411,12 +1411,12 @@ public class Screen7 extends Form {
         return initButton26();
     }
 
-    static Object initButton23Row() {
+    static Object initButton23Panel() {
         return setupPanel(panel12);
     }
 
-    static Object initButton23RowAlt() {
-        return initButton23Row();
+    static Object initButton23PanelAlt() {
+        return initButton23Panel();
     }
 
     static Object initButton23Image() {
@@ -1459,12 +1459,12 @@ public class Screen7 extends Form {
         return initButton24();
     }
 
-    static Object initButton21Row() {
+    static Object initButton21Panel() {
         return setupPanel(panel11);
     }
 
-    static Object initButton21RowAlt() {
-        return initButton21Row();
+    static Object initButton21PanelAlt() {
+        return initButton21Panel();
     }
 
     static Object initButton21Image() {
@@ -1507,12 +1507,12 @@ public class Screen7 extends Form {
         return initButton22();
     }
 
-    static Object initButton19Row() {
+    static Object initButton19Panel() {
         return setupPanel(panel10);
     }
 
-    static Object initButton19RowAlt() {
-        return initButton19Row();
+    static Object initButton19PanelAlt() {
+        return initButton19Panel();
     }
 
     static Object initButton19Image() {
@@ -1555,12 +1555,12 @@ public class Screen7 extends Form {
         return initButton20();
     }
 
-    static Object initButton17Row() {
+    static Object initButton17Panel() {
         return setupPanel(panel9);
     }
 
-    static Object initButton17RowAlt() {
-        return initButton17Row();
+    static Object initButton17PanelAlt() {
+        return initButton17Panel();
     }
 
     static Object initButton17Image() {
@@ -1603,12 +1603,12 @@ public class Screen7 extends Form {
         return initButton18();
     }
 
-    static Object initButton15Row() {
+    static Object initButton15Panel() {
         return setupPanel(panel8);
     }
 
-    static Object initButton15RowAlt() {
-        return initButton15Row();
+    static Object initButton15PanelAlt() {
+        return initButton15Panel();
     }
 
     static Object initButton15Image() {
