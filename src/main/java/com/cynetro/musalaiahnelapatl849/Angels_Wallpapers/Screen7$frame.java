@@ -2393,52 +2393,49 @@ public class Screen7$frame extends ModuleBody {
                 return this.form.Button16$Click();
             case 324:
                 {
-                    // This is the same sequence as the other hidden panels. It sets the enabled
-                    // value, zero margin and padding, hides the panel and then sets the width. The
-                    // width step is last because its result is what gets returned.
-                    SimpleSymbol symbol = Screen7.panelSlot06;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    // This is the same sequence as the other hidden panels. It centres the
+                    // contents, sets zero margin and padding, hides the panel and then sets the
+                    // width. The width step is last because its result is what gets returned.
+                    SimpleSymbol symbol = Screen7.button13PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     // The margin and padding strings hold four comma-separated values, all zero
                     // here, and are coerced as text.
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    // The width reuses defaultHeight, so this panel gets the same number for width
-                    // as the image rows use for height.
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    // The panel fills the width of the screen, as the large pictures do.
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             // This branch is identical to selector 324. Both selectors apply the same properties
             // to the same component.
             case 325:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot06;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button13PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 326:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant140;
+                    SimpleSymbol symbol = Screen7.button13ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2446,75 +2443,75 @@ public class Screen7$frame extends ModuleBody {
                     // The picture is named by its asset file; each image row in this group uses a
                     // different numbered asset.
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "87.png", textType);
-                    // The same defaultHeight value is used for both height and width, so any
+                    // The same fillParent value is used for both height and width, so any
                     // change to it resizes both.
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 327:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant140;
+                    SimpleSymbol symbol = Screen7.button13ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "87.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 328:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant137;
+                    SimpleSymbol symbol = Screen7.button13SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 329:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant137;
+                    SimpleSymbol symbol = Screen7.button13SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 330:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant134;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button13Height;
+                    SimpleSymbol symbol = Screen7.button13WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button13Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     // The button label is set as plain text. The other properties of the button
-                    // come from its own height, font size and width constants.
+                    // come from its own colour, text colour and width constants.
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button13FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button13TextColor, numberType);
                     // The width set last is the value returned to the caller.
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button13Width, numberType);
                 }
             case 331:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant134;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button13Height;
+                    SimpleSymbol symbol = Screen7.button13WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button13Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button13FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button13TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button13Width, numberType);
                 }
             // The click handler is called on the form instance. The styling selectors above call
@@ -2523,7 +2520,7 @@ public class Screen7$frame extends ModuleBody {
                 return this.form.Button13$Click();
             case 333:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant125;
+                    SimpleSymbol symbol = Screen7.button14SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2534,7 +2531,7 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 334:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant125;
+                    SimpleSymbol symbol = Screen7.button14SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2545,149 +2542,147 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 335:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant121;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant120;
+                    SimpleSymbol symbol = Screen7.button14LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button14Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button14FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button14TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button14Width, numberType);
                 }
             case 336:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant121;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant120;
+                    SimpleSymbol symbol = Screen7.button14LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button14Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button14FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button14TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button14Width, numberType);
                 }
             case 337:
                 return this.form.Button14$Click();
             case 338:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot05;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button11PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 339:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot05;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button11PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 340:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant110;
+                    SimpleSymbol symbol = Screen7.button11ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "86.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 341:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant110;
+                    SimpleSymbol symbol = Screen7.button11ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "86.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 342:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant107;
+                    SimpleSymbol symbol = Screen7.button11SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 343:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant107;
+                    SimpleSymbol symbol = Screen7.button11SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 344:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant104;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant103;
+                    SimpleSymbol symbol = Screen7.button11WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button11Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button11FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button11TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button11Width, numberType);
                 }
             case 345:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant104;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant103;
+                    SimpleSymbol symbol = Screen7.button11WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button11Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button11FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button11TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button11Width, numberType);
                 }
             case 346:
                 return this.form.Button11$Click();
             case 347:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant95;
+                    SimpleSymbol symbol = Screen7.button12SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2698,7 +2693,7 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 348:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant95;
+                    SimpleSymbol symbol = Screen7.button12SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2709,149 +2704,147 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 349:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant91;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant90;
+                    SimpleSymbol symbol = Screen7.button12LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button12Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button12FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button12TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button12Width, numberType);
                 }
             case 350:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant91;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant90;
+                    SimpleSymbol symbol = Screen7.button12LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button12Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button12FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button12TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button12Width, numberType);
                 }
             case 351:
                 return this.form.Button12$Click();
             case 352:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot04;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button9PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 353:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot04;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button9PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 354:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant80;
+                    SimpleSymbol symbol = Screen7.button9ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "85.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 355:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant80;
+                    SimpleSymbol symbol = Screen7.button9ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "85.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 356:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant77;
+                    SimpleSymbol symbol = Screen7.button9SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 357:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant77;
+                    SimpleSymbol symbol = Screen7.button9SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 358:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant74;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant73;
+                    SimpleSymbol symbol = Screen7.button9WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button9Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button9FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button9TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button9Width, numberType);
                 }
             case 359:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant74;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant73;
+                    SimpleSymbol symbol = Screen7.button9WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button9Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button9FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button9TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button9Width, numberType);
                 }
             case 360:
                 return this.form.Button9$Click();
             case 361:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant65;
+                    SimpleSymbol symbol = Screen7.button10SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2862,7 +2855,7 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 362:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant65;
+                    SimpleSymbol symbol = Screen7.button10SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -2873,149 +2866,147 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 363:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant61;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant60;
+                    SimpleSymbol symbol = Screen7.button10LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button10Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button10FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button10TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button10Width, numberType);
                 }
             case 364:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant61;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant60;
+                    SimpleSymbol symbol = Screen7.button10LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button10Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button10FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button10TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button10Width, numberType);
                 }
             case 365:
                 return this.form.Button10$Click();
             case 366:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot03;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button7PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 367:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot03;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button7PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 368:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant50;
+                    SimpleSymbol symbol = Screen7.button7ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "84.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 369:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant50;
+                    SimpleSymbol symbol = Screen7.button7ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "84.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 370:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant47;
+                    SimpleSymbol symbol = Screen7.button7SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 371:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant47;
+                    SimpleSymbol symbol = Screen7.button7SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 372:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant44;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant43;
+                    SimpleSymbol symbol = Screen7.button7WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button7Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button7FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button7TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button7Width, numberType);
                 }
             case 373:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant44;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant43;
+                    SimpleSymbol symbol = Screen7.button7WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button7Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button7FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button7TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button7Width, numberType);
                 }
             case 374:
                 return this.form.Button7$Click();
             case 375:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant35;
+                    SimpleSymbol symbol = Screen7.button8SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -3026,7 +3017,7 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 376:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant35;
+                    SimpleSymbol symbol = Screen7.button8SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -3037,149 +3028,147 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 377:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant31;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant30;
+                    SimpleSymbol symbol = Screen7.button8LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button8Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button8FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button8TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button8Width, numberType);
                 }
             case 378:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant31;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant30;
+                    SimpleSymbol symbol = Screen7.button8LockSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button8Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button8FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button8TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button8Width, numberType);
                 }
             case 379:
                 return this.form.Button8$Click();
             case 380:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot02;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button5PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 381:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot02;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button5PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 382:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant20;
+                    SimpleSymbol symbol = Screen7.button5ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "83.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 383:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant20;
+                    SimpleSymbol symbol = Screen7.button5ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "83.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 384:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant17;
+                    SimpleSymbol symbol = Screen7.button5SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 385:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant17;
+                    SimpleSymbol symbol = Screen7.button5SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 386:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant14;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant13;
+                    SimpleSymbol symbol = Screen7.button5WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button5Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button5FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button5TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button5Width, numberType);
                 }
             case 387:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant14;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.integerConstant13;
+                    SimpleSymbol symbol = Screen7.button5WallpaperSymbol;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button5Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button5FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button5TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button5Width, numberType);
                 }
             case 388:
                 return this.form.Button5$Click();
             case 389:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant5;
+                    SimpleSymbol symbol = Screen7.button6SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -3190,7 +3179,7 @@ public class Screen7$frame extends ModuleBody {
                 }
             case 390:
                 {
-                    SimpleSymbol symbol = Screen7.symbolConstant5;
+                    SimpleSymbol symbol = Screen7.button6SpacerSymbol;
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
@@ -3202,92 +3191,90 @@ public class Screen7$frame extends ModuleBody {
             case 391:
                 {
                     SimpleSymbol symbol = Screen7.button6LockSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button6Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button6Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button6FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button6TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button6Width, numberType);
                 }
             case 392:
                 {
                     SimpleSymbol symbol = Screen7.button6LockSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button6Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button6Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button6FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button6TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button6Width, numberType);
                 }
             case 393:
                 return this.form.Button6$Click();
             case 394:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot01Alt;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button3PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 395:
                 {
-                    SimpleSymbol symbol = Screen7.panelSlot01Alt;
-                    SimpleSymbol enabledProperty = Screen7.enabledPropertySymbol;
-                    IntNum enabledValue = Screen7.enabledValue;
+                    SimpleSymbol symbol = Screen7.button3PanelSymbol;
+                    SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
+                    IntNum alignCenter = Screen7.alignCenter;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, enabledValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    Boolean b = Boolean.FALSE;
                     SimpleSymbol booleanType = Screen7.booleanType;
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, b, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.visibleProp, Boolean.FALSE, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.fillParent, numberType);
                 }
             case 396:
                 {
                     SimpleSymbol symbol = Screen7.button3ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "82.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 397:
                 {
                     SimpleSymbol symbol = Screen7.button3ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
-                    IntNum defaultHeight = Screen7.defaultHeight;
+                    IntNum fillParent = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, defaultHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.pictureProp, "82.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, defaultHeight, numberType);
+                    return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, fillParent, numberType);
                 }
             case 398:
                 {
@@ -3296,7 +3283,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
@@ -3307,36 +3294,36 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
-                    IntNum width = Screen7.defaultHeight;
+                    IntNum width = Screen7.fillParent;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 400:
                 {
                     SimpleSymbol symbol = Screen7.button3WallpaperSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button3Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button3Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button3FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button3TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button3Width, numberType);
                 }
             case 401:
                 {
                     SimpleSymbol symbol = Screen7.button3WallpaperSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button3Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button3Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Wallpaper", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button3FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button3TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button3Width, numberType);
                 }
             case 402:
@@ -3366,29 +3353,29 @@ public class Screen7$frame extends ModuleBody {
             case 405:
                 {
                     SimpleSymbol symbol = Screen7.button4LockSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button4Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button4Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button4FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button4TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button4Width, numberType);
                 }
             case 406:
                 {
                     SimpleSymbol symbol = Screen7.button4LockSymbol;
-                    SimpleSymbol heightSymbol = Screen7.heightSymbol;
-                    IntNum height = Screen7.button4Height;
+                    SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
+                    IntNum color = Screen7.button4Color;
                     SimpleSymbol numberType = Screen7.coerceTypeTag;
-                    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.textProp, "Set Lock Screen", textType);
-                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.fontSizeProp, Screen7.button4FontSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(symbol, Screen7.textColorProp, Screen7.button4TextColor, numberType);
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, Screen7.button4Width, numberType);
                 }
             case 407:

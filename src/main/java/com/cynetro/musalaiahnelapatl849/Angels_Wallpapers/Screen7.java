@@ -22,9 +22,9 @@ public class Screen7 extends Form {
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
     // Designer properties, named by the setters they call.
-    static final SimpleSymbol enabledPropertySymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalProp = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol appNameProperty = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol heightSymbol = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol backgroundColorProp = SimpleSymbol.valueOf("BackgroundColor");
     static final SimpleSymbol heightProp = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol marginProp = SimpleSymbol.valueOf("Margins");
     static final SimpleSymbol paddingProp = SimpleSymbol.valueOf("Padding");
@@ -32,7 +32,7 @@ public class Screen7 extends Form {
     static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
     static final SimpleSymbol textProp = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol fontSizeProp = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol textColorProp = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
     static final SimpleSymbol visibleProp = SimpleSymbol.valueOf("Visible");
@@ -172,37 +172,37 @@ public class Screen7 extends Form {
     static final SimpleSymbol button15 = SimpleSymbol.valueOf("Button15");
     static final SimpleSymbol buttonRow16 = SimpleSymbol.valueOf("HorizontalArrangement36");
     static final SimpleSymbol button16 = SimpleSymbol.valueOf("Button16");
-    static final SimpleSymbol panelSlot06 = SimpleSymbol.valueOf("VerticalArrangement7");
-    static final SimpleSymbol symbolConstant140 = SimpleSymbol.valueOf("Image27");
-    static final SimpleSymbol symbolConstant137 = SimpleSymbol.valueOf("HorizontalArrangement33");
-    static final SimpleSymbol symbolConstant134 = SimpleSymbol.valueOf("Button13");
-    static final SimpleSymbol symbolConstant125 = SimpleSymbol.valueOf("HorizontalArrangement34");
-    static final SimpleSymbol symbolConstant121 = SimpleSymbol.valueOf("Button14");
-    static final SimpleSymbol panelSlot05 = SimpleSymbol.valueOf("VerticalArrangement6");
-    static final SimpleSymbol symbolConstant110 = SimpleSymbol.valueOf("Image26");
-    static final SimpleSymbol symbolConstant107 = SimpleSymbol.valueOf("HorizontalArrangement31");
-    static final SimpleSymbol symbolConstant104 = SimpleSymbol.valueOf("Button11");
-    static final SimpleSymbol symbolConstant95 = SimpleSymbol.valueOf("HorizontalArrangement32");
-    static final SimpleSymbol symbolConstant91 = SimpleSymbol.valueOf("Button12");
-    static final SimpleSymbol panelSlot04 = SimpleSymbol.valueOf("VerticalArrangement5");
-    static final SimpleSymbol symbolConstant80 = SimpleSymbol.valueOf("Image25");
-    static final SimpleSymbol symbolConstant77 = SimpleSymbol.valueOf("HorizontalArrangement29");
-    static final SimpleSymbol symbolConstant74 = SimpleSymbol.valueOf("Button9");
-    static final SimpleSymbol symbolConstant65 = SimpleSymbol.valueOf("HorizontalArrangement30");
-    static final SimpleSymbol symbolConstant61 = SimpleSymbol.valueOf("Button10");
-    static final SimpleSymbol panelSlot03 = SimpleSymbol.valueOf("VerticalArrangement4");
-    static final SimpleSymbol symbolConstant50 = SimpleSymbol.valueOf("Image24");
-    static final SimpleSymbol symbolConstant47 = SimpleSymbol.valueOf("HorizontalArrangement27");
-    static final SimpleSymbol symbolConstant44 = SimpleSymbol.valueOf("Button7");
-    static final SimpleSymbol symbolConstant35 = SimpleSymbol.valueOf("HorizontalArrangement28");
-    static final SimpleSymbol symbolConstant31 = SimpleSymbol.valueOf("Button8");
-    static final SimpleSymbol panelSlot02 = SimpleSymbol.valueOf("VerticalArrangement3");
-    static final SimpleSymbol symbolConstant20 = SimpleSymbol.valueOf("Image23");
-    static final SimpleSymbol symbolConstant17 = SimpleSymbol.valueOf("HorizontalArrangement25");
-    static final SimpleSymbol symbolConstant14 = SimpleSymbol.valueOf("Button5");
-    static final SimpleSymbol symbolConstant5 = SimpleSymbol.valueOf("HorizontalArrangement26");
+    static final SimpleSymbol button13PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement7");
+    static final SimpleSymbol button13ImageSymbol = SimpleSymbol.valueOf("Image27");
+    static final SimpleSymbol button13SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement33");
+    static final SimpleSymbol button13WallpaperSymbol = SimpleSymbol.valueOf("Button13");
+    static final SimpleSymbol button14SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement34");
+    static final SimpleSymbol button14LockSymbol = SimpleSymbol.valueOf("Button14");
+    static final SimpleSymbol button11PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement6");
+    static final SimpleSymbol button11ImageSymbol = SimpleSymbol.valueOf("Image26");
+    static final SimpleSymbol button11SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement31");
+    static final SimpleSymbol button11WallpaperSymbol = SimpleSymbol.valueOf("Button11");
+    static final SimpleSymbol button12SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement32");
+    static final SimpleSymbol button12LockSymbol = SimpleSymbol.valueOf("Button12");
+    static final SimpleSymbol button9PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement5");
+    static final SimpleSymbol button9ImageSymbol = SimpleSymbol.valueOf("Image25");
+    static final SimpleSymbol button9SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement29");
+    static final SimpleSymbol button9WallpaperSymbol = SimpleSymbol.valueOf("Button9");
+    static final SimpleSymbol button10SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement30");
+    static final SimpleSymbol button10LockSymbol = SimpleSymbol.valueOf("Button10");
+    static final SimpleSymbol button7PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement4");
+    static final SimpleSymbol button7ImageSymbol = SimpleSymbol.valueOf("Image24");
+    static final SimpleSymbol button7SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement27");
+    static final SimpleSymbol button7WallpaperSymbol = SimpleSymbol.valueOf("Button7");
+    static final SimpleSymbol button8SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement28");
+    static final SimpleSymbol button8LockSymbol = SimpleSymbol.valueOf("Button8");
+    static final SimpleSymbol button5PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement3");
+    static final SimpleSymbol button5ImageSymbol = SimpleSymbol.valueOf("Image23");
+    static final SimpleSymbol button5SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement25");
+    static final SimpleSymbol button5WallpaperSymbol = SimpleSymbol.valueOf("Button5");
+    static final SimpleSymbol button6SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement26");
     static final SimpleSymbol button6LockSymbol = SimpleSymbol.valueOf("Button6");
-    static final SimpleSymbol panelSlot01Alt = SimpleSymbol.valueOf("VerticalArrangement2");
+    static final SimpleSymbol button3PanelSymbol = SimpleSymbol.valueOf("VerticalArrangement2");
     static final SimpleSymbol button3ImageSymbol = SimpleSymbol.valueOf("Image22");
     static final SimpleSymbol button3SpacerSymbol = SimpleSymbol.valueOf("HorizontalArrangement23");
     static final SimpleSymbol button3WallpaperSymbol = SimpleSymbol.valueOf("Button3");
@@ -251,54 +251,54 @@ public class Screen7 extends Form {
     static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
     // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
-    static final IntNum enabledValue = IntNum.make(3); // centre
-    static final IntNum defaultHeight = IntNum.make(-2);
+    static final IntNum alignCenter = IntNum.make(3);
+    static final IntNum fillParent = IntNum.make(-2);
     static final IntNum thumbnailHeight = IntNum.make(240);
     static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
     static final IntNum lockScreenButtonColor = IntNum.make(0xFF1565C0);
     static final IntNum buttonTextColor = IntNum.make(0xFFFFFFFF);
-    static final IntNum button13Height = wallpaperButtonColor;
-    static final IntNum button13FontSize = buttonTextColor;
-    static final IntNum button13Width = defaultHeight;
-    static final IntNum button14SpacerWidth = defaultHeight;
-    static final IntNum integerConstant120 = lockScreenButtonColor;
-    static final IntNum button14FontSize = buttonTextColor;
-    static final IntNum button14Width = defaultHeight;
-    static final IntNum integerConstant103 = wallpaperButtonColor;
-    static final IntNum button11FontSize = buttonTextColor;
-    static final IntNum button11Width = defaultHeight;
-    static final IntNum button12SpacerWidth = defaultHeight;
-    static final IntNum integerConstant90 = lockScreenButtonColor;
-    static final IntNum button12FontSize = buttonTextColor;
-    static final IntNum button12Width = defaultHeight;
-    static final IntNum integerConstant73 = wallpaperButtonColor;
-    static final IntNum button9FontSize = buttonTextColor;
-    static final IntNum button9Width = defaultHeight;
-    static final IntNum button10SpacerWidth = defaultHeight;
-    static final IntNum integerConstant60 = lockScreenButtonColor;
-    static final IntNum button10FontSize = buttonTextColor;
-    static final IntNum button10Width = defaultHeight;
-    static final IntNum integerConstant43 = wallpaperButtonColor;
-    static final IntNum button7FontSize = buttonTextColor;
-    static final IntNum button7Width = defaultHeight;
-    static final IntNum button8SpacerWidth = defaultHeight;
-    static final IntNum integerConstant30 = lockScreenButtonColor;
-    static final IntNum button8FontSize = buttonTextColor;
-    static final IntNum button8Width = defaultHeight;
-    static final IntNum integerConstant13 = wallpaperButtonColor;
-    static final IntNum button5FontSize = buttonTextColor;
-    static final IntNum button5Width = defaultHeight;
-    static final IntNum button6SpacerWidth = defaultHeight;
-    static final IntNum button6Height = lockScreenButtonColor;
-    static final IntNum button6FontSize = buttonTextColor;
-    static final IntNum button6Width = defaultHeight;
-    static final IntNum button3Height = wallpaperButtonColor;
-    static final IntNum button3FontSize = buttonTextColor;
-    static final IntNum button3Width = defaultHeight;
-    static final IntNum button4SpacerWidth = defaultHeight;
-    static final IntNum button4Height = lockScreenButtonColor;
-    static final IntNum button4FontSize = buttonTextColor;
-    static final IntNum button4Width = defaultHeight;
+    static final IntNum button13Color = wallpaperButtonColor;
+    static final IntNum button13TextColor = buttonTextColor;
+    static final IntNum button13Width = fillParent;
+    static final IntNum button14SpacerWidth = fillParent;
+    static final IntNum button14Color = lockScreenButtonColor;
+    static final IntNum button14TextColor = buttonTextColor;
+    static final IntNum button14Width = fillParent;
+    static final IntNum button11Color = wallpaperButtonColor;
+    static final IntNum button11TextColor = buttonTextColor;
+    static final IntNum button11Width = fillParent;
+    static final IntNum button12SpacerWidth = fillParent;
+    static final IntNum button12Color = lockScreenButtonColor;
+    static final IntNum button12TextColor = buttonTextColor;
+    static final IntNum button12Width = fillParent;
+    static final IntNum button9Color = wallpaperButtonColor;
+    static final IntNum button9TextColor = buttonTextColor;
+    static final IntNum button9Width = fillParent;
+    static final IntNum button10SpacerWidth = fillParent;
+    static final IntNum button10Color = lockScreenButtonColor;
+    static final IntNum button10TextColor = buttonTextColor;
+    static final IntNum button10Width = fillParent;
+    static final IntNum button7Color = wallpaperButtonColor;
+    static final IntNum button7TextColor = buttonTextColor;
+    static final IntNum button7Width = fillParent;
+    static final IntNum button8SpacerWidth = fillParent;
+    static final IntNum button8Color = lockScreenButtonColor;
+    static final IntNum button8TextColor = buttonTextColor;
+    static final IntNum button8Width = fillParent;
+    static final IntNum button5Color = wallpaperButtonColor;
+    static final IntNum button5TextColor = buttonTextColor;
+    static final IntNum button5Width = fillParent;
+    static final IntNum button6SpacerWidth = fillParent;
+    static final IntNum button6Color = lockScreenButtonColor;
+    static final IntNum button6TextColor = buttonTextColor;
+    static final IntNum button6Width = fillParent;
+    static final IntNum button3Color = wallpaperButtonColor;
+    static final IntNum button3TextColor = buttonTextColor;
+    static final IntNum button3Width = fillParent;
+    static final IntNum button4SpacerWidth = fillParent;
+    static final IntNum button4Color = lockScreenButtonColor;
+    static final IntNum button4TextColor = buttonTextColor;
+    static final IntNum button4Width = fillParent;
 
     private final Screen7$frame frame = new Screen7$frame();
 
@@ -492,52 +492,52 @@ public class Screen7 extends Form {
         addToComponents(panel8, horizontal, buttonRow16, new ModuleMethod(frame, 319, null, 0));
         addToComponents(buttonRow16, button, button16, new ModuleMethod(frame, 321, null, 0));
         event(button16, "Click", 323, 0);
-        addToComponents(screen7Name, vertical, panelSlot06, new ModuleMethod(frame, 324, null, 0));
-        addToComponents(panelSlot06, image, symbolConstant140, new ModuleMethod(frame, 326, null, 0));
-        addToComponents(panelSlot06, horizontal, symbolConstant137, new ModuleMethod(frame, 328, null, 0));
-        addToComponents(symbolConstant137, button, symbolConstant134, new ModuleMethod(frame, 330, null, 0));
-        event(symbolConstant134, "Click", 332, 0);
-        addToComponents(panelSlot06, horizontal, symbolConstant125, new ModuleMethod(frame, 333, null, 0));
-        addToComponents(symbolConstant125, button, symbolConstant121, new ModuleMethod(frame, 335, null, 0));
-        event(symbolConstant121, "Click", 337, 0);
-        addToComponents(screen7Name, vertical, panelSlot05, new ModuleMethod(frame, 338, null, 0));
-        addToComponents(panelSlot05, image, symbolConstant110, new ModuleMethod(frame, 340, null, 0));
-        addToComponents(panelSlot05, horizontal, symbolConstant107, new ModuleMethod(frame, 342, null, 0));
-        addToComponents(symbolConstant107, button, symbolConstant104, new ModuleMethod(frame, 344, null, 0));
-        event(symbolConstant104, "Click", 346, 0);
-        addToComponents(panelSlot05, horizontal, symbolConstant95, new ModuleMethod(frame, 347, null, 0));
-        addToComponents(symbolConstant95, button, symbolConstant91, new ModuleMethod(frame, 349, null, 0));
-        event(symbolConstant91, "Click", 351, 0);
-        addToComponents(screen7Name, vertical, panelSlot04, new ModuleMethod(frame, 352, null, 0));
-        addToComponents(panelSlot04, image, symbolConstant80, new ModuleMethod(frame, 354, null, 0));
-        addToComponents(panelSlot04, horizontal, symbolConstant77, new ModuleMethod(frame, 356, null, 0));
-        addToComponents(symbolConstant77, button, symbolConstant74, new ModuleMethod(frame, 358, null, 0));
-        event(symbolConstant74, "Click", 360, 0);
-        addToComponents(panelSlot04, horizontal, symbolConstant65, new ModuleMethod(frame, 361, null, 0));
-        addToComponents(symbolConstant65, button, symbolConstant61, new ModuleMethod(frame, 363, null, 0));
-        event(symbolConstant61, "Click", 365, 0);
-        addToComponents(screen7Name, vertical, panelSlot03, new ModuleMethod(frame, 366, null, 0));
-        addToComponents(panelSlot03, image, symbolConstant50, new ModuleMethod(frame, 368, null, 0));
-        addToComponents(panelSlot03, horizontal, symbolConstant47, new ModuleMethod(frame, 370, null, 0));
-        addToComponents(symbolConstant47, button, symbolConstant44, new ModuleMethod(frame, 372, null, 0));
-        event(symbolConstant44, "Click", 374, 0);
-        addToComponents(panelSlot03, horizontal, symbolConstant35, new ModuleMethod(frame, 375, null, 0));
-        addToComponents(symbolConstant35, button, symbolConstant31, new ModuleMethod(frame, 377, null, 0));
-        event(symbolConstant31, "Click", 379, 0);
-        addToComponents(screen7Name, vertical, panelSlot02, new ModuleMethod(frame, 380, null, 0));
-        addToComponents(panelSlot02, image, symbolConstant20, new ModuleMethod(frame, 382, null, 0));
-        addToComponents(panelSlot02, horizontal, symbolConstant17, new ModuleMethod(frame, 384, null, 0));
-        addToComponents(symbolConstant17, button, symbolConstant14, new ModuleMethod(frame, 386, null, 0));
-        event(symbolConstant14, "Click", 388, 0);
-        addToComponents(panelSlot02, horizontal, symbolConstant5, new ModuleMethod(frame, 389, null, 0));
-        addToComponents(symbolConstant5, button, button6LockSymbol, new ModuleMethod(frame, 391, null, 0));
+        addToComponents(screen7Name, vertical, button13PanelSymbol, new ModuleMethod(frame, 324, null, 0));
+        addToComponents(button13PanelSymbol, image, button13ImageSymbol, new ModuleMethod(frame, 326, null, 0));
+        addToComponents(button13PanelSymbol, horizontal, button13SpacerSymbol, new ModuleMethod(frame, 328, null, 0));
+        addToComponents(button13SpacerSymbol, button, button13WallpaperSymbol, new ModuleMethod(frame, 330, null, 0));
+        event(button13WallpaperSymbol, "Click", 332, 0);
+        addToComponents(button13PanelSymbol, horizontal, button14SpacerSymbol, new ModuleMethod(frame, 333, null, 0));
+        addToComponents(button14SpacerSymbol, button, button14LockSymbol, new ModuleMethod(frame, 335, null, 0));
+        event(button14LockSymbol, "Click", 337, 0);
+        addToComponents(screen7Name, vertical, button11PanelSymbol, new ModuleMethod(frame, 338, null, 0));
+        addToComponents(button11PanelSymbol, image, button11ImageSymbol, new ModuleMethod(frame, 340, null, 0));
+        addToComponents(button11PanelSymbol, horizontal, button11SpacerSymbol, new ModuleMethod(frame, 342, null, 0));
+        addToComponents(button11SpacerSymbol, button, button11WallpaperSymbol, new ModuleMethod(frame, 344, null, 0));
+        event(button11WallpaperSymbol, "Click", 346, 0);
+        addToComponents(button11PanelSymbol, horizontal, button12SpacerSymbol, new ModuleMethod(frame, 347, null, 0));
+        addToComponents(button12SpacerSymbol, button, button12LockSymbol, new ModuleMethod(frame, 349, null, 0));
+        event(button12LockSymbol, "Click", 351, 0);
+        addToComponents(screen7Name, vertical, button9PanelSymbol, new ModuleMethod(frame, 352, null, 0));
+        addToComponents(button9PanelSymbol, image, button9ImageSymbol, new ModuleMethod(frame, 354, null, 0));
+        addToComponents(button9PanelSymbol, horizontal, button9SpacerSymbol, new ModuleMethod(frame, 356, null, 0));
+        addToComponents(button9SpacerSymbol, button, button9WallpaperSymbol, new ModuleMethod(frame, 358, null, 0));
+        event(button9WallpaperSymbol, "Click", 360, 0);
+        addToComponents(button9PanelSymbol, horizontal, button10SpacerSymbol, new ModuleMethod(frame, 361, null, 0));
+        addToComponents(button10SpacerSymbol, button, button10LockSymbol, new ModuleMethod(frame, 363, null, 0));
+        event(button10LockSymbol, "Click", 365, 0);
+        addToComponents(screen7Name, vertical, button7PanelSymbol, new ModuleMethod(frame, 366, null, 0));
+        addToComponents(button7PanelSymbol, image, button7ImageSymbol, new ModuleMethod(frame, 368, null, 0));
+        addToComponents(button7PanelSymbol, horizontal, button7SpacerSymbol, new ModuleMethod(frame, 370, null, 0));
+        addToComponents(button7SpacerSymbol, button, button7WallpaperSymbol, new ModuleMethod(frame, 372, null, 0));
+        event(button7WallpaperSymbol, "Click", 374, 0);
+        addToComponents(button7PanelSymbol, horizontal, button8SpacerSymbol, new ModuleMethod(frame, 375, null, 0));
+        addToComponents(button8SpacerSymbol, button, button8LockSymbol, new ModuleMethod(frame, 377, null, 0));
+        event(button8LockSymbol, "Click", 379, 0);
+        addToComponents(screen7Name, vertical, button5PanelSymbol, new ModuleMethod(frame, 380, null, 0));
+        addToComponents(button5PanelSymbol, image, button5ImageSymbol, new ModuleMethod(frame, 382, null, 0));
+        addToComponents(button5PanelSymbol, horizontal, button5SpacerSymbol, new ModuleMethod(frame, 384, null, 0));
+        addToComponents(button5SpacerSymbol, button, button5WallpaperSymbol, new ModuleMethod(frame, 386, null, 0));
+        event(button5WallpaperSymbol, "Click", 388, 0);
+        addToComponents(button5PanelSymbol, horizontal, button6SpacerSymbol, new ModuleMethod(frame, 389, null, 0));
+        addToComponents(button6SpacerSymbol, button, button6LockSymbol, new ModuleMethod(frame, 391, null, 0));
         event(button6LockSymbol, "Click", 393, 0);
-        addToComponents(screen7Name, vertical, panelSlot01Alt, new ModuleMethod(frame, 394, null, 0));
-        addToComponents(panelSlot01Alt, image, button3ImageSymbol, new ModuleMethod(frame, 396, null, 0));
-        addToComponents(panelSlot01Alt, horizontal, button3SpacerSymbol, new ModuleMethod(frame, 398, null, 0));
+        addToComponents(screen7Name, vertical, button3PanelSymbol, new ModuleMethod(frame, 394, null, 0));
+        addToComponents(button3PanelSymbol, image, button3ImageSymbol, new ModuleMethod(frame, 396, null, 0));
+        addToComponents(button3PanelSymbol, horizontal, button3SpacerSymbol, new ModuleMethod(frame, 398, null, 0));
         addToComponents(button3SpacerSymbol, button, button3WallpaperSymbol, new ModuleMethod(frame, 400, null, 0));
         event(button3WallpaperSymbol, "Click", 402, 0);
-        addToComponents(panelSlot01Alt, horizontal, button4SpacerSymbol, new ModuleMethod(frame, 403, null, 0));
+        addToComponents(button3PanelSymbol, horizontal, button4SpacerSymbol, new ModuleMethod(frame, 403, null, 0));
         addToComponents(button4SpacerSymbol, button, button4LockSymbol, new ModuleMethod(frame, 405, null, 0));
         event(button4LockSymbol, "Click", 407, 0);
         SimpleSymbol wallpaperManager = SimpleSymbol.valueOf("WallpaperManager");
@@ -635,7 +635,7 @@ public class Screen7 extends Form {
     // Designer bodies. A twin returns its original's call.
 
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen7Name, enabledPropertySymbol, enabledValue, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(screen7Name, alignHorizontalProp, alignCenter, coerceTypeTag);
         runtime.setAndCoerceProperty$Ex(screen7Name, appNameProperty, "Angels_Wallpapers", textType);
         runtime.setAndCoerceProperty$Ex(screen7Name, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen7Name, showStatusBarProperty, Boolean.FALSE, booleanType);
@@ -972,7 +972,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton1Image() {
-        return setupImage(picture1, defaultHeight, "81.png");
+        return setupImage(picture1, fillParent, "81.png");
     }
 
     static Object initButton1ImageAlt() {
@@ -1036,7 +1036,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton39Image() {
-        return setupImage(picture20, defaultHeight, "100.png");
+        return setupImage(picture20, fillParent, "100.png");
     }
 
     static Object initButton39ImageAlt() {
@@ -1088,7 +1088,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton37Image() {
-        return setupImage(picture19, defaultHeight, "99.png");
+        return setupImage(picture19, fillParent, "99.png");
     }
 
     static Object initButton37Spacer() {
@@ -1132,7 +1132,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton35Image() {
-        return setupImage(picture18, defaultHeight, "98.png");
+        return setupImage(picture18, fillParent, "98.png");
     }
 
     static Object initButton35ImageAlt() {
@@ -1180,7 +1180,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton33Image() {
-        return setupImage(picture17, defaultHeight, "97.png");
+        return setupImage(picture17, fillParent, "97.png");
     }
 
     static Object initButton33ImageAlt() {
@@ -1228,7 +1228,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton31Image() {
-        return setupImage(picture16, defaultHeight, "96.png");
+        return setupImage(picture16, fillParent, "96.png");
     }
 
     static Object initButton31ImageAlt() {
@@ -1276,7 +1276,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton29Image() {
-        return setupImage(picture15, defaultHeight, "95.png");
+        return setupImage(picture15, fillParent, "95.png");
     }
 
     static Object initButton29ImageAlt() {
@@ -1324,7 +1324,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton27Image() {
-        return setupImage(picture14, defaultHeight, "94.png");
+        return setupImage(picture14, fillParent, "94.png");
     }
 
     static Object initButton27ImageAlt() {
@@ -1372,7 +1372,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton25Image() {
-        return setupImage(picture13, defaultHeight, "93.png");
+        return setupImage(picture13, fillParent, "93.png");
     }
 
     static Object initButton25ImageAlt() {
@@ -1420,7 +1420,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton23Image() {
-        return setupImage(picture12, defaultHeight, "92.png");
+        return setupImage(picture12, fillParent, "92.png");
     }
 
     static Object initButton23ImageAlt() {
@@ -1468,7 +1468,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton21Image() {
-        return setupImage(picture11, defaultHeight, "91.png");
+        return setupImage(picture11, fillParent, "91.png");
     }
 
     static Object initButton21ImageAlt() {
@@ -1516,7 +1516,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton19Image() {
-        return setupImage(picture10, defaultHeight, "90.png");
+        return setupImage(picture10, fillParent, "90.png");
     }
 
     static Object initButton19ImageAlt() {
@@ -1564,7 +1564,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton17Image() {
-        return setupImage(picture9, defaultHeight, "89.png");
+        return setupImage(picture9, fillParent, "89.png");
     }
 
     static Object initButton17ImageAlt() {
@@ -1612,7 +1612,7 @@ public class Screen7 extends Form {
     }
 
     static Object initButton15Image() {
-        return setupImage(picture8, defaultHeight, "88.png");
+        return setupImage(picture8, fillParent, "88.png");
     }
 
     static Object initButton15ImageAlt() {
@@ -1654,7 +1654,7 @@ public class Screen7 extends Form {
     private static Object setupRow(SimpleSymbol component) {
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, defaultHeight, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
     }
 
     private static Object setupImage(SimpleSymbol component, IntNum height, String picture) {
@@ -1662,23 +1662,23 @@ public class Screen7 extends Form {
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, pictureProp, picture, textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, defaultHeight, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
     }
 
     private static Object setupPanel(SimpleSymbol component) {
-        runtime.setAndCoerceProperty$Ex(component, enabledPropertySymbol, enabledValue, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, alignCenter, coerceTypeTag);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, defaultHeight, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
     }
 
     private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, color, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, color, coerceTypeTag);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textProp, text, textType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, buttonTextColor, coerceTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, defaultHeight, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, textColorProp, buttonTextColor, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
     }
 
     private static Object setupBanner(SimpleSymbol component) {
@@ -1701,27 +1701,27 @@ public class Screen7 extends Form {
     }
 
     public Object Image2$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot01Alt, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image3$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot02, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image4$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot03, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image5$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot04, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image6$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot05, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image7$Click() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot06, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13PanelSymbol, visibleProp, Boolean.TRUE, booleanType);
     }
 
     public Object Image8$Click() {
@@ -1945,51 +1945,51 @@ public class Screen7 extends Form {
     }
 
     public Object Wallpaper_Manager3$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot01Alt, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager4$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot01Alt, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager5$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot02, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager6$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot02, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager7$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot03, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager8$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot03, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager9$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot04, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager10$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot04, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager11$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot05, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager12$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot05, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager13$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot06, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager14$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panelSlot06, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13PanelSymbol, visibleProp, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager15$OnWallpaperSet() {
