@@ -671,69 +671,67 @@ public class Screen6$frame extends ModuleBody {
         return this.form.Button16$Click();
       case 324:
         // Each write names the property key and the value, and the last argument is the type key
-        // that setAndCoerceProperty$Ex coerces the value to. Numeric and boolean-like values are
-        // passed with defaultKey, while string values are passed with textKey.
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
+        // that setAndCoerceProperty$Ex coerces the value to. Numeric values are passed with
+        // numberKey, booleans with booleanKey and strings with textKey.
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
         // Margin and padding are passed as four comma-separated numbers in a single string, here
         // all zeros, and coerced as text.
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        // This write passes a literal Boolean.FALSE under falseKey, while the visible write below
-        // passes the shared falseValue under defaultKey. The two go through different coercion
-        // keys even though both stand for false.
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        // Only the last write's result is returned, so the caller sees the value of the visible
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        // The panel starts hidden.
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        // Only the last write's result is returned, so the caller sees the value of the width
         // property write. The earlier writes are evaluated only for their side effects, in the
         // order listed.
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 325:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolL, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
-      // Each image block writes the row property, margin, padding, image file name and visibility,
-      // in that order. Selectors 326 and 327 are the same sequence for the image that loads
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel67Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
+      // Each image block writes the height, margin, padding, image file name and width, in that
+      // order. Selectors 326 and 327 are the same sequence for the image that loads
       // "67.png".
       case 326:
-        runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         // The image is named by its file name as a text value. It has to match an asset bundled
         // under that exact name, such as "67.png".
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.imagePropertyKey, "67.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 327:
-        runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.imagePropertyKey, "67.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
-      // The spacer cases write only margin, padding and visibility, and those three always appear
-      // in that order.
+        return runtime.setAndCoerceProperty$Ex(Screen6.image67Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
+      // The spacer cases write only margin, padding and width, and those three always appear in
+      // that order.
       case 328:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 329:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
-      // The buttons labelled "Set Wallpaper" get the row, margin, text, height and visibility
-      // properties. The row, height and visible values each come from a field of their own for
-      // each button, rather than from the shared falseValue.
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolA, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
+      // The buttons labelled "Set Wallpaper" get the background colour, margin, text, text colour
+      // and width properties. The colour, text colour and width values each come from a field of
+      // their own for each button, rather than from the shared fillParentValue.
       case 330:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.rowPropertyKey, Screen6.rowValueA, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.backgroundColorPropertyKey, Screen6.colorValueA, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.heightPropertyKey, Screen6.heightValueA, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.visiblePropertyKey, Screen6.visibleValueA, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.textColorPropertyKey, Screen6.textColorValueA, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.widthPropertyKey, Screen6.widthValueA, Screen6.numberKey);
       case 331:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.rowPropertyKey, Screen6.rowValueA, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.backgroundColorPropertyKey, Screen6.colorValueA, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.heightPropertyKey, Screen6.heightValueA, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.visiblePropertyKey, Screen6.visibleValueA, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.textColorPropertyKey, Screen6.textColorValueA, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolA, Screen6.widthPropertyKey, Screen6.widthValueA, Screen6.numberKey);
       // The click handler for this button group sits between its "Set Wallpaper" block and its
       // spacer block, so the order is block, handler, blocks, handler.
       case 332:
@@ -741,373 +739,373 @@ public class Screen6$frame extends ModuleBody {
       case 333:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        // For the spacer just before a "Set Lock Screen" button, visibility is set from a spacer
-        // value field of its own rather than from falseValue. This differs from the spacer that
+        // For the spacer just before a "Set Lock Screen" button, the width is set from a spacer
+        // width field of its own rather than from fillParentValue. This differs from the spacer that
         // comes before the "Set Wallpaper" button.
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.visiblePropertyKey, Screen6.spacerValueA, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.widthPropertyKey, Screen6.spacerWidthValueA, Screen6.numberKey);
       case 334:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.visiblePropertyKey, Screen6.spacerValueA, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolB, Screen6.widthPropertyKey, Screen6.spacerWidthValueA, Screen6.numberKey);
       case 335:
         // The same five-write layout applies here as for the "Set Wallpaper" buttons, but with the
-        // label "Set Lock Screen" and the rowValue, heightValue and visibleValue fields for this
-        // button.
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.rowPropertyKey, Screen6.rowValueB, Screen6.defaultKey);
+        // label "Set Lock Screen" and the colorValue, textColorValue and widthValue fields for
+        // this button.
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.backgroundColorPropertyKey, Screen6.colorValueB, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.heightPropertyKey, Screen6.heightValueB, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.visiblePropertyKey, Screen6.visibleValueB, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.textColorPropertyKey, Screen6.textColorValueB, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.widthPropertyKey, Screen6.widthValueB, Screen6.numberKey);
       case 336:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.rowPropertyKey, Screen6.rowValueB, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.backgroundColorPropertyKey, Screen6.colorValueB, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.heightPropertyKey, Screen6.heightValueB, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.visiblePropertyKey, Screen6.visibleValueB, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.textColorPropertyKey, Screen6.textColorValueB, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolA, Screen6.widthPropertyKey, Screen6.widthValueB, Screen6.numberKey);
       // From here the same fourteen-selector block repeats for each lower image number, from 66
-      // down to 62. Each block holds a hidden component pair, an image pair, a spacer pair, a
+      // down to 62. Each block holds a hidden panel pair, an image pair, a spacer pair, a
       // wallpaper button pair and its click handler, then a spacer pair, a lock button pair and
       // its click handler.
       case 337:
         return this.form.Button14$Click();
       case 338:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 339:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolK, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel66Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 340:
-        runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.imagePropertyKey, "66.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 341:
-        runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.imagePropertyKey, "66.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image66Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 342:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 343:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolC, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 344:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.rowPropertyKey, Screen6.rowValueC, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.backgroundColorPropertyKey, Screen6.colorValueC, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.heightPropertyKey, Screen6.heightValueC, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.visiblePropertyKey, Screen6.visibleValueC, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.textColorPropertyKey, Screen6.textColorValueC, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.widthPropertyKey, Screen6.widthValueC, Screen6.numberKey);
       case 345:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.rowPropertyKey, Screen6.rowValueC, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.backgroundColorPropertyKey, Screen6.colorValueC, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.heightPropertyKey, Screen6.heightValueC, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.visiblePropertyKey, Screen6.visibleValueC, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.textColorPropertyKey, Screen6.textColorValueC, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolB, Screen6.widthPropertyKey, Screen6.widthValueC, Screen6.numberKey);
       case 346:
         return this.form.Button11$Click();
       case 347:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.visiblePropertyKey, Screen6.spacerValueB, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.widthPropertyKey, Screen6.spacerWidthValueB, Screen6.numberKey);
       case 348:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.visiblePropertyKey, Screen6.spacerValueB, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolD, Screen6.widthPropertyKey, Screen6.spacerWidthValueB, Screen6.numberKey);
       case 349:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.rowPropertyKey, Screen6.rowValueD, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.backgroundColorPropertyKey, Screen6.colorValueD, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.heightPropertyKey, Screen6.heightValueD, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.visiblePropertyKey, Screen6.visibleValueD, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.textColorPropertyKey, Screen6.textColorValueD, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.widthPropertyKey, Screen6.widthValueD, Screen6.numberKey);
       case 350:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.rowPropertyKey, Screen6.rowValueD, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.backgroundColorPropertyKey, Screen6.colorValueD, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.heightPropertyKey, Screen6.heightValueD, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.visiblePropertyKey, Screen6.visibleValueD, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.textColorPropertyKey, Screen6.textColorValueD, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolB, Screen6.widthPropertyKey, Screen6.widthValueD, Screen6.numberKey);
       case 351:
         return this.form.Button12$Click();
       case 352:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 353:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolJ, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel65Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 354:
-        runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.imagePropertyKey, "65.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 355:
-        runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.imagePropertyKey, "65.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image65Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 356:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 357:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolE, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 358:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.rowPropertyKey, Screen6.rowValueE, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.backgroundColorPropertyKey, Screen6.colorValueE, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.heightPropertyKey, Screen6.heightValueE, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.visiblePropertyKey, Screen6.visibleValueE, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.textColorPropertyKey, Screen6.textColorValueE, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.widthPropertyKey, Screen6.widthValueE, Screen6.numberKey);
       case 359:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.rowPropertyKey, Screen6.rowValueE, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.backgroundColorPropertyKey, Screen6.colorValueE, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.heightPropertyKey, Screen6.heightValueE, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.visiblePropertyKey, Screen6.visibleValueE, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.textColorPropertyKey, Screen6.textColorValueE, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolC, Screen6.widthPropertyKey, Screen6.widthValueE, Screen6.numberKey);
       case 360:
         return this.form.Button9$Click();
       case 361:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.visiblePropertyKey, Screen6.spacerValueC, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.widthPropertyKey, Screen6.spacerWidthValueC, Screen6.numberKey);
       case 362:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.visiblePropertyKey, Screen6.spacerValueC, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolF, Screen6.widthPropertyKey, Screen6.spacerWidthValueC, Screen6.numberKey);
       case 363:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.rowPropertyKey, Screen6.rowValueF, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.backgroundColorPropertyKey, Screen6.colorValueF, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.heightPropertyKey, Screen6.heightValueF, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.visiblePropertyKey, Screen6.visibleValueF, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.textColorPropertyKey, Screen6.textColorValueF, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.widthPropertyKey, Screen6.widthValueF, Screen6.numberKey);
       case 364:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.rowPropertyKey, Screen6.rowValueF, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.backgroundColorPropertyKey, Screen6.colorValueF, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.heightPropertyKey, Screen6.heightValueF, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.visiblePropertyKey, Screen6.visibleValueF, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.textColorPropertyKey, Screen6.textColorValueF, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolC, Screen6.widthPropertyKey, Screen6.widthValueF, Screen6.numberKey);
       case 365:
         return this.form.Button10$Click();
       case 366:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 367:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolI, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel64Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 368:
-        runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.imagePropertyKey, "64.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 369:
-        runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.imagePropertyKey, "64.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image64Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 370:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 371:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolG, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 372:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.rowPropertyKey, Screen6.rowValueG, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.backgroundColorPropertyKey, Screen6.colorValueG, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.heightPropertyKey, Screen6.heightValueG, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.visiblePropertyKey, Screen6.visibleValueG, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.textColorPropertyKey, Screen6.textColorValueG, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.widthPropertyKey, Screen6.widthValueG, Screen6.numberKey);
       case 373:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.rowPropertyKey, Screen6.rowValueG, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.backgroundColorPropertyKey, Screen6.colorValueG, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.heightPropertyKey, Screen6.heightValueG, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.visiblePropertyKey, Screen6.visibleValueG, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.textColorPropertyKey, Screen6.textColorValueG, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolD, Screen6.widthPropertyKey, Screen6.widthValueG, Screen6.numberKey);
       case 374:
         return this.form.Button7$Click();
       case 375:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.visiblePropertyKey, Screen6.spacerValueD, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.widthPropertyKey, Screen6.spacerWidthValueD, Screen6.numberKey);
       case 376:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.visiblePropertyKey, Screen6.spacerValueD, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolH, Screen6.widthPropertyKey, Screen6.spacerWidthValueD, Screen6.numberKey);
       case 377:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.rowPropertyKey, Screen6.rowValueH, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.backgroundColorPropertyKey, Screen6.colorValueH, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.heightPropertyKey, Screen6.heightValueH, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.visiblePropertyKey, Screen6.visibleValueH, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.textColorPropertyKey, Screen6.textColorValueH, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.widthPropertyKey, Screen6.widthValueH, Screen6.numberKey);
       case 378:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.rowPropertyKey, Screen6.rowValueH, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.backgroundColorPropertyKey, Screen6.colorValueH, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.heightPropertyKey, Screen6.heightValueH, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.visiblePropertyKey, Screen6.visibleValueH, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.textColorPropertyKey, Screen6.textColorValueH, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolD, Screen6.widthPropertyKey, Screen6.widthValueH, Screen6.numberKey);
       case 379:
         return this.form.Button8$Click();
       case 380:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 381:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolH, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel63Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 382:
-        runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.imagePropertyKey, "63.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 383:
-        runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.imagePropertyKey, "63.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image63Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 384:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 385:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolI, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 386:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.rowPropertyKey, Screen6.rowValueI, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.backgroundColorPropertyKey, Screen6.colorValueI, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.heightPropertyKey, Screen6.heightValueI, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.visiblePropertyKey, Screen6.visibleValueI, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.textColorPropertyKey, Screen6.textColorValueI, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.widthPropertyKey, Screen6.widthValueI, Screen6.numberKey);
       case 387:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.rowPropertyKey, Screen6.rowValueI, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.backgroundColorPropertyKey, Screen6.colorValueI, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.heightPropertyKey, Screen6.heightValueI, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.visiblePropertyKey, Screen6.visibleValueI, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.textColorPropertyKey, Screen6.textColorValueI, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolE, Screen6.widthPropertyKey, Screen6.widthValueI, Screen6.numberKey);
       case 388:
         return this.form.Button5$Click();
       case 389:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.visiblePropertyKey, Screen6.spacerValueE, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.widthPropertyKey, Screen6.spacerWidthValueE, Screen6.numberKey);
       case 390:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.visiblePropertyKey, Screen6.spacerValueE, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolJ, Screen6.widthPropertyKey, Screen6.spacerWidthValueE, Screen6.numberKey);
       case 391:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.rowPropertyKey, Screen6.rowValueJ, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.backgroundColorPropertyKey, Screen6.colorValueJ, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.heightPropertyKey, Screen6.heightValueJ, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.visiblePropertyKey, Screen6.visibleValueJ, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.textColorPropertyKey, Screen6.textColorValueJ, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.widthPropertyKey, Screen6.widthValueJ, Screen6.numberKey);
       case 392:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.rowPropertyKey, Screen6.rowValueJ, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.backgroundColorPropertyKey, Screen6.colorValueJ, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.heightPropertyKey, Screen6.heightValueJ, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.visiblePropertyKey, Screen6.visibleValueJ, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.textColorPropertyKey, Screen6.textColorValueJ, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolE, Screen6.widthPropertyKey, Screen6.widthValueJ, Screen6.numberKey);
       case 393:
         return this.form.Button6$Click();
       case 394:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 395:
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.enabledKeyB, Screen6.zeroValue, Screen6.defaultKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.enabledPropertyKey, Boolean.FALSE, Screen6.falseKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.symbolG, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.alignHorizontalPropertyKey, Screen6.alignCenterValue, Screen6.numberKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.visiblePropertyKey, Boolean.FALSE, Screen6.booleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.panel62Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 396:
-        runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.imagePropertyKey, "62.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 397:
-        runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.rowPropertyKeyB, Screen6.falseValue, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.heightPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.imagePropertyKey, "62.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image62Symbol, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 398:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 399:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.visiblePropertyKey, Screen6.falseValue, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolK, Screen6.widthPropertyKey, Screen6.fillParentValue, Screen6.numberKey);
       case 400:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.rowPropertyKey, Screen6.rowValueK, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.backgroundColorPropertyKey, Screen6.colorValueK, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.heightPropertyKey, Screen6.heightValueK, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.visiblePropertyKey, Screen6.visibleValueK, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.textColorPropertyKey, Screen6.textColorValueK, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.widthPropertyKey, Screen6.widthValueK, Screen6.numberKey);
       case 401:
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.rowPropertyKey, Screen6.rowValueK, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.backgroundColorPropertyKey, Screen6.colorValueK, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.textPropertyKey, "Set Wallpaper", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.heightPropertyKey, Screen6.heightValueK, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.visiblePropertyKey, Screen6.visibleValueK, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.textColorPropertyKey, Screen6.textColorValueK, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setWallpaperSymbolF, Screen6.widthPropertyKey, Screen6.widthValueK, Screen6.numberKey);
       case 402:
         return this.form.Button3$Click();
       case 403:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.visiblePropertyKey, Screen6.spacerValueF, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.widthPropertyKey, Screen6.spacerWidthValueF, Screen6.numberKey);
       case 404:
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.paddingPropertyKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.visiblePropertyKey, Screen6.spacerValueF, Screen6.defaultKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacerSymbolL, Screen6.widthPropertyKey, Screen6.spacerWidthValueF, Screen6.numberKey);
       case 405:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.rowPropertyKey, Screen6.rowValueL, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.backgroundColorPropertyKey, Screen6.colorValueL, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.heightPropertyKey, Screen6.heightValueL, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.visiblePropertyKey, Screen6.visibleValueL, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.textColorPropertyKey, Screen6.textColorValueL, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.widthPropertyKey, Screen6.widthValueL, Screen6.numberKey);
       case 406:
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.rowPropertyKey, Screen6.rowValueL, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.backgroundColorPropertyKey, Screen6.colorValueL, Screen6.numberKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.marginPropertyKey, "0,0,0,0", Screen6.textKey);
         runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.textPropertyKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.heightPropertyKey, Screen6.heightValueL, Screen6.defaultKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.visiblePropertyKey, Screen6.visibleValueL, Screen6.defaultKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.textColorPropertyKey, Screen6.textColorValueL, Screen6.numberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen6.setLockSymbolF, Screen6.widthPropertyKey, Screen6.widthValueL, Screen6.numberKey);
       case 407:
         return this.form.Button4$Click();
       // Selectors 408 to 447 map one to one onto the OnWallpaperSet events of Wallpaper_Manager1

@@ -17,26 +17,26 @@ import gnu.math.IntNum;
 public class Screen6 extends Form {
     public static Screen6 Screen6;
 
-    static final SimpleSymbol defaultKey = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol numberKey = SimpleSymbol.valueOf("number");
     static final SimpleSymbol textKey = SimpleSymbol.valueOf("text");
-    static final SimpleSymbol falseKey = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
 
     // Designer properties, named by the setters they call.
-    static final SimpleSymbol enabledKeyB = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalPropertyKey = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol appNameProperty = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol rowPropertyKey = SimpleSymbol.valueOf("BackgroundColor");
-    static final SimpleSymbol rowPropertyKeyB = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol backgroundColorPropertyKey = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol heightPropertyKey = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol marginPropertyKey = SimpleSymbol.valueOf("Margins");
     static final SimpleSymbol paddingPropertyKey = SimpleSymbol.valueOf("Padding");
     static final SimpleSymbol imagePropertyKey = SimpleSymbol.valueOf("Picture");
     static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
     static final SimpleSymbol textPropertyKey = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol heightPropertyKey = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol textColorPropertyKey = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
-    static final SimpleSymbol enabledPropertyKey = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol visiblePropertyKey = SimpleSymbol.valueOf("Width");
+    static final SimpleSymbol visiblePropertyKey = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol widthPropertyKey = SimpleSymbol.valueOf("Width");
 
     // Component methods.
     static final SimpleSymbol loadAdMethod = SimpleSymbol.valueOf("LoadAd");
@@ -172,37 +172,37 @@ public class Screen6 extends Form {
     static final SimpleSymbol button15 = SimpleSymbol.valueOf("Button15");
     static final SimpleSymbol buttonRow16 = SimpleSymbol.valueOf("HorizontalArrangement36");
     static final SimpleSymbol button16 = SimpleSymbol.valueOf("Button16");
-    static final SimpleSymbol symbolL = SimpleSymbol.valueOf("VerticalArrangement7");
+    static final SimpleSymbol panel67Symbol = SimpleSymbol.valueOf("VerticalArrangement7");
     static final SimpleSymbol image67Symbol = SimpleSymbol.valueOf("Image27");
     static final SimpleSymbol spacerSymbolA = SimpleSymbol.valueOf("HorizontalArrangement33");
     static final SimpleSymbol setWallpaperSymbolA = SimpleSymbol.valueOf("Button13");
     static final SimpleSymbol spacerSymbolB = SimpleSymbol.valueOf("HorizontalArrangement34");
     static final SimpleSymbol setLockSymbolA = SimpleSymbol.valueOf("Button14");
-    static final SimpleSymbol symbolK = SimpleSymbol.valueOf("VerticalArrangement6");
+    static final SimpleSymbol panel66Symbol = SimpleSymbol.valueOf("VerticalArrangement6");
     static final SimpleSymbol image66Symbol = SimpleSymbol.valueOf("Image26");
     static final SimpleSymbol spacerSymbolC = SimpleSymbol.valueOf("HorizontalArrangement31");
     static final SimpleSymbol setWallpaperSymbolB = SimpleSymbol.valueOf("Button11");
     static final SimpleSymbol spacerSymbolD = SimpleSymbol.valueOf("HorizontalArrangement32");
     static final SimpleSymbol setLockSymbolB = SimpleSymbol.valueOf("Button12");
-    static final SimpleSymbol symbolJ = SimpleSymbol.valueOf("VerticalArrangement5");
+    static final SimpleSymbol panel65Symbol = SimpleSymbol.valueOf("VerticalArrangement5");
     static final SimpleSymbol image65Symbol = SimpleSymbol.valueOf("Image25");
     static final SimpleSymbol spacerSymbolE = SimpleSymbol.valueOf("HorizontalArrangement29");
     static final SimpleSymbol setWallpaperSymbolC = SimpleSymbol.valueOf("Button9");
     static final SimpleSymbol spacerSymbolF = SimpleSymbol.valueOf("HorizontalArrangement30");
     static final SimpleSymbol setLockSymbolC = SimpleSymbol.valueOf("Button10");
-    static final SimpleSymbol symbolI = SimpleSymbol.valueOf("VerticalArrangement4");
+    static final SimpleSymbol panel64Symbol = SimpleSymbol.valueOf("VerticalArrangement4");
     static final SimpleSymbol image64Symbol = SimpleSymbol.valueOf("Image24");
     static final SimpleSymbol spacerSymbolG = SimpleSymbol.valueOf("HorizontalArrangement27");
     static final SimpleSymbol setWallpaperSymbolD = SimpleSymbol.valueOf("Button7");
     static final SimpleSymbol spacerSymbolH = SimpleSymbol.valueOf("HorizontalArrangement28");
     static final SimpleSymbol setLockSymbolD = SimpleSymbol.valueOf("Button8");
-    static final SimpleSymbol symbolH = SimpleSymbol.valueOf("VerticalArrangement3");
+    static final SimpleSymbol panel63Symbol = SimpleSymbol.valueOf("VerticalArrangement3");
     static final SimpleSymbol image63Symbol = SimpleSymbol.valueOf("Image23");
     static final SimpleSymbol spacerSymbolI = SimpleSymbol.valueOf("HorizontalArrangement25");
     static final SimpleSymbol setWallpaperSymbolE = SimpleSymbol.valueOf("Button5");
     static final SimpleSymbol spacerSymbolJ = SimpleSymbol.valueOf("HorizontalArrangement26");
     static final SimpleSymbol setLockSymbolE = SimpleSymbol.valueOf("Button6");
-    static final SimpleSymbol symbolG = SimpleSymbol.valueOf("VerticalArrangement2");
+    static final SimpleSymbol panel62Symbol = SimpleSymbol.valueOf("VerticalArrangement2");
     static final SimpleSymbol image62Symbol = SimpleSymbol.valueOf("Image22");
     static final SimpleSymbol spacerSymbolK = SimpleSymbol.valueOf("HorizontalArrangement23");
     static final SimpleSymbol setWallpaperSymbolF = SimpleSymbol.valueOf("Button3");
@@ -251,54 +251,54 @@ public class Screen6 extends Form {
     static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
     // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
-    static final IntNum zeroValue = IntNum.make(3); // centre
-    static final IntNum falseValue = IntNum.make(-2);
+    static final IntNum alignCenterValue = IntNum.make(3); // centre
+    static final IntNum fillParentValue = IntNum.make(-2);
     static final IntNum thumbnailHeight = IntNum.make(240);
     static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
     static final IntNum lockScreenButtonColor = IntNum.make(0xFF1565C0);
     static final IntNum buttonTextColor = IntNum.make(0xFFFFFFFF);
-    static final IntNum rowValueA = wallpaperButtonColor;
-    static final IntNum heightValueA = buttonTextColor;
-    static final IntNum visibleValueA = falseValue;
-    static final IntNum spacerValueA = falseValue;
-    static final IntNum rowValueB = lockScreenButtonColor;
-    static final IntNum heightValueB = buttonTextColor;
-    static final IntNum visibleValueB = falseValue;
-    static final IntNum rowValueC = wallpaperButtonColor;
-    static final IntNum heightValueC = buttonTextColor;
-    static final IntNum visibleValueC = falseValue;
-    static final IntNum spacerValueB = falseValue;
-    static final IntNum rowValueD = lockScreenButtonColor;
-    static final IntNum heightValueD = buttonTextColor;
-    static final IntNum visibleValueD = falseValue;
-    static final IntNum rowValueE = wallpaperButtonColor;
-    static final IntNum heightValueE = buttonTextColor;
-    static final IntNum visibleValueE = falseValue;
-    static final IntNum spacerValueC = falseValue;
-    static final IntNum rowValueF = lockScreenButtonColor;
-    static final IntNum heightValueF = buttonTextColor;
-    static final IntNum visibleValueF = falseValue;
-    static final IntNum rowValueG = wallpaperButtonColor;
-    static final IntNum heightValueG = buttonTextColor;
-    static final IntNum visibleValueG = falseValue;
-    static final IntNum spacerValueD = falseValue;
-    static final IntNum rowValueH = lockScreenButtonColor;
-    static final IntNum heightValueH = buttonTextColor;
-    static final IntNum visibleValueH = falseValue;
-    static final IntNum rowValueI = wallpaperButtonColor;
-    static final IntNum heightValueI = buttonTextColor;
-    static final IntNum visibleValueI = falseValue;
-    static final IntNum spacerValueE = falseValue;
-    static final IntNum rowValueJ = lockScreenButtonColor;
-    static final IntNum heightValueJ = buttonTextColor;
-    static final IntNum visibleValueJ = falseValue;
-    static final IntNum rowValueK = wallpaperButtonColor;
-    static final IntNum heightValueK = buttonTextColor;
-    static final IntNum visibleValueK = falseValue;
-    static final IntNum spacerValueF = falseValue;
-    static final IntNum rowValueL = lockScreenButtonColor;
-    static final IntNum heightValueL = buttonTextColor;
-    static final IntNum visibleValueL = falseValue;
+    static final IntNum colorValueA = wallpaperButtonColor;
+    static final IntNum textColorValueA = buttonTextColor;
+    static final IntNum widthValueA = fillParentValue;
+    static final IntNum spacerWidthValueA = fillParentValue;
+    static final IntNum colorValueB = lockScreenButtonColor;
+    static final IntNum textColorValueB = buttonTextColor;
+    static final IntNum widthValueB = fillParentValue;
+    static final IntNum colorValueC = wallpaperButtonColor;
+    static final IntNum textColorValueC = buttonTextColor;
+    static final IntNum widthValueC = fillParentValue;
+    static final IntNum spacerWidthValueB = fillParentValue;
+    static final IntNum colorValueD = lockScreenButtonColor;
+    static final IntNum textColorValueD = buttonTextColor;
+    static final IntNum widthValueD = fillParentValue;
+    static final IntNum colorValueE = wallpaperButtonColor;
+    static final IntNum textColorValueE = buttonTextColor;
+    static final IntNum widthValueE = fillParentValue;
+    static final IntNum spacerWidthValueC = fillParentValue;
+    static final IntNum colorValueF = lockScreenButtonColor;
+    static final IntNum textColorValueF = buttonTextColor;
+    static final IntNum widthValueF = fillParentValue;
+    static final IntNum colorValueG = wallpaperButtonColor;
+    static final IntNum textColorValueG = buttonTextColor;
+    static final IntNum widthValueG = fillParentValue;
+    static final IntNum spacerWidthValueD = fillParentValue;
+    static final IntNum colorValueH = lockScreenButtonColor;
+    static final IntNum textColorValueH = buttonTextColor;
+    static final IntNum widthValueH = fillParentValue;
+    static final IntNum colorValueI = wallpaperButtonColor;
+    static final IntNum textColorValueI = buttonTextColor;
+    static final IntNum widthValueI = fillParentValue;
+    static final IntNum spacerWidthValueE = fillParentValue;
+    static final IntNum colorValueJ = lockScreenButtonColor;
+    static final IntNum textColorValueJ = buttonTextColor;
+    static final IntNum widthValueJ = fillParentValue;
+    static final IntNum colorValueK = wallpaperButtonColor;
+    static final IntNum textColorValueK = buttonTextColor;
+    static final IntNum widthValueK = fillParentValue;
+    static final IntNum spacerWidthValueF = fillParentValue;
+    static final IntNum colorValueL = lockScreenButtonColor;
+    static final IntNum textColorValueL = buttonTextColor;
+    static final IntNum widthValueL = fillParentValue;
 
     private final Screen6$frame frame = new Screen6$frame();
 
@@ -492,52 +492,52 @@ public class Screen6 extends Form {
         addToComponents(panel8, horizontal, buttonRow16, new ModuleMethod(frame, 319, null, 0));
         addToComponents(buttonRow16, button, button16, new ModuleMethod(frame, 321, null, 0));
         event(button16, "Click", 323, 0);
-        addToComponents(screen6Name, vertical, symbolL, new ModuleMethod(frame, 324, null, 0));
-        addToComponents(symbolL, image, image67Symbol, new ModuleMethod(frame, 326, null, 0));
-        addToComponents(symbolL, horizontal, spacerSymbolA, new ModuleMethod(frame, 328, null, 0));
+        addToComponents(screen6Name, vertical, panel67Symbol, new ModuleMethod(frame, 324, null, 0));
+        addToComponents(panel67Symbol, image, image67Symbol, new ModuleMethod(frame, 326, null, 0));
+        addToComponents(panel67Symbol, horizontal, spacerSymbolA, new ModuleMethod(frame, 328, null, 0));
         addToComponents(spacerSymbolA, button, setWallpaperSymbolA, new ModuleMethod(frame, 330, null, 0));
         event(setWallpaperSymbolA, "Click", 332, 0);
-        addToComponents(symbolL, horizontal, spacerSymbolB, new ModuleMethod(frame, 333, null, 0));
+        addToComponents(panel67Symbol, horizontal, spacerSymbolB, new ModuleMethod(frame, 333, null, 0));
         addToComponents(spacerSymbolB, button, setLockSymbolA, new ModuleMethod(frame, 335, null, 0));
         event(setLockSymbolA, "Click", 337, 0);
-        addToComponents(screen6Name, vertical, symbolK, new ModuleMethod(frame, 338, null, 0));
-        addToComponents(symbolK, image, image66Symbol, new ModuleMethod(frame, 340, null, 0));
-        addToComponents(symbolK, horizontal, spacerSymbolC, new ModuleMethod(frame, 342, null, 0));
+        addToComponents(screen6Name, vertical, panel66Symbol, new ModuleMethod(frame, 338, null, 0));
+        addToComponents(panel66Symbol, image, image66Symbol, new ModuleMethod(frame, 340, null, 0));
+        addToComponents(panel66Symbol, horizontal, spacerSymbolC, new ModuleMethod(frame, 342, null, 0));
         addToComponents(spacerSymbolC, button, setWallpaperSymbolB, new ModuleMethod(frame, 344, null, 0));
         event(setWallpaperSymbolB, "Click", 346, 0);
-        addToComponents(symbolK, horizontal, spacerSymbolD, new ModuleMethod(frame, 347, null, 0));
+        addToComponents(panel66Symbol, horizontal, spacerSymbolD, new ModuleMethod(frame, 347, null, 0));
         addToComponents(spacerSymbolD, button, setLockSymbolB, new ModuleMethod(frame, 349, null, 0));
         event(setLockSymbolB, "Click", 351, 0);
-        addToComponents(screen6Name, vertical, symbolJ, new ModuleMethod(frame, 352, null, 0));
-        addToComponents(symbolJ, image, image65Symbol, new ModuleMethod(frame, 354, null, 0));
-        addToComponents(symbolJ, horizontal, spacerSymbolE, new ModuleMethod(frame, 356, null, 0));
+        addToComponents(screen6Name, vertical, panel65Symbol, new ModuleMethod(frame, 352, null, 0));
+        addToComponents(panel65Symbol, image, image65Symbol, new ModuleMethod(frame, 354, null, 0));
+        addToComponents(panel65Symbol, horizontal, spacerSymbolE, new ModuleMethod(frame, 356, null, 0));
         addToComponents(spacerSymbolE, button, setWallpaperSymbolC, new ModuleMethod(frame, 358, null, 0));
         event(setWallpaperSymbolC, "Click", 360, 0);
-        addToComponents(symbolJ, horizontal, spacerSymbolF, new ModuleMethod(frame, 361, null, 0));
+        addToComponents(panel65Symbol, horizontal, spacerSymbolF, new ModuleMethod(frame, 361, null, 0));
         addToComponents(spacerSymbolF, button, setLockSymbolC, new ModuleMethod(frame, 363, null, 0));
         event(setLockSymbolC, "Click", 365, 0);
-        addToComponents(screen6Name, vertical, symbolI, new ModuleMethod(frame, 366, null, 0));
-        addToComponents(symbolI, image, image64Symbol, new ModuleMethod(frame, 368, null, 0));
-        addToComponents(symbolI, horizontal, spacerSymbolG, new ModuleMethod(frame, 370, null, 0));
+        addToComponents(screen6Name, vertical, panel64Symbol, new ModuleMethod(frame, 366, null, 0));
+        addToComponents(panel64Symbol, image, image64Symbol, new ModuleMethod(frame, 368, null, 0));
+        addToComponents(panel64Symbol, horizontal, spacerSymbolG, new ModuleMethod(frame, 370, null, 0));
         addToComponents(spacerSymbolG, button, setWallpaperSymbolD, new ModuleMethod(frame, 372, null, 0));
         event(setWallpaperSymbolD, "Click", 374, 0);
-        addToComponents(symbolI, horizontal, spacerSymbolH, new ModuleMethod(frame, 375, null, 0));
+        addToComponents(panel64Symbol, horizontal, spacerSymbolH, new ModuleMethod(frame, 375, null, 0));
         addToComponents(spacerSymbolH, button, setLockSymbolD, new ModuleMethod(frame, 377, null, 0));
         event(setLockSymbolD, "Click", 379, 0);
-        addToComponents(screen6Name, vertical, symbolH, new ModuleMethod(frame, 380, null, 0));
-        addToComponents(symbolH, image, image63Symbol, new ModuleMethod(frame, 382, null, 0));
-        addToComponents(symbolH, horizontal, spacerSymbolI, new ModuleMethod(frame, 384, null, 0));
+        addToComponents(screen6Name, vertical, panel63Symbol, new ModuleMethod(frame, 380, null, 0));
+        addToComponents(panel63Symbol, image, image63Symbol, new ModuleMethod(frame, 382, null, 0));
+        addToComponents(panel63Symbol, horizontal, spacerSymbolI, new ModuleMethod(frame, 384, null, 0));
         addToComponents(spacerSymbolI, button, setWallpaperSymbolE, new ModuleMethod(frame, 386, null, 0));
         event(setWallpaperSymbolE, "Click", 388, 0);
-        addToComponents(symbolH, horizontal, spacerSymbolJ, new ModuleMethod(frame, 389, null, 0));
+        addToComponents(panel63Symbol, horizontal, spacerSymbolJ, new ModuleMethod(frame, 389, null, 0));
         addToComponents(spacerSymbolJ, button, setLockSymbolE, new ModuleMethod(frame, 391, null, 0));
         event(setLockSymbolE, "Click", 393, 0);
-        addToComponents(screen6Name, vertical, symbolG, new ModuleMethod(frame, 394, null, 0));
-        addToComponents(symbolG, image, image62Symbol, new ModuleMethod(frame, 396, null, 0));
-        addToComponents(symbolG, horizontal, spacerSymbolK, new ModuleMethod(frame, 398, null, 0));
+        addToComponents(screen6Name, vertical, panel62Symbol, new ModuleMethod(frame, 394, null, 0));
+        addToComponents(panel62Symbol, image, image62Symbol, new ModuleMethod(frame, 396, null, 0));
+        addToComponents(panel62Symbol, horizontal, spacerSymbolK, new ModuleMethod(frame, 398, null, 0));
         addToComponents(spacerSymbolK, button, setWallpaperSymbolF, new ModuleMethod(frame, 400, null, 0));
         event(setWallpaperSymbolF, "Click", 402, 0);
-        addToComponents(symbolG, horizontal, spacerSymbolL, new ModuleMethod(frame, 403, null, 0));
+        addToComponents(panel62Symbol, horizontal, spacerSymbolL, new ModuleMethod(frame, 403, null, 0));
         addToComponents(spacerSymbolL, button, setLockSymbolF, new ModuleMethod(frame, 405, null, 0));
         event(setLockSymbolF, "Click", 407, 0);
         SimpleSymbol wallpaperManager = SimpleSymbol.valueOf("WallpaperManager");
@@ -635,12 +635,12 @@ public class Screen6 extends Form {
     // Designer bodies. A twin returns its original's call.
 
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen6Name, enabledKeyB, zeroValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, alignHorizontalPropertyKey, alignCenterValue, numberKey);
         runtime.setAndCoerceProperty$Ex(screen6Name, appNameProperty, "Angels_Wallpapers", textKey);
-        runtime.setAndCoerceProperty$Ex(screen6Name, scrollableProperty, Boolean.TRUE, falseKey);
-        runtime.setAndCoerceProperty$Ex(screen6Name, showStatusBarProperty, Boolean.FALSE, falseKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, scrollableProperty, Boolean.TRUE, booleanKey);
+        runtime.setAndCoerceProperty$Ex(screen6Name, showStatusBarProperty, Boolean.FALSE, booleanKey);
         runtime.setAndCoerceProperty$Ex(screen6Name, titleProperty, "Screen6", textKey);
-        return runtime.setAndCoerceProperty$Ex(screen6Name, titleVisibleProperty, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(screen6Name, titleVisibleProperty, Boolean.FALSE, booleanKey);
     }
 
     static Object initImage1Row() {
@@ -972,7 +972,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton1Image() {
-        return setupImage(picture1, falseValue, "61.png");
+        return setupImage(picture1, fillParentValue, "61.png");
     }
 
     static Object initButton1ImageAlt() {
@@ -1036,7 +1036,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton39Image() {
-        return setupImage(picture20, falseValue, "80.png");
+        return setupImage(picture20, fillParentValue, "80.png");
     }
 
     static Object initButton39ImageAlt() {
@@ -1084,7 +1084,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton37Image() {
-        return setupImage(picture19, falseValue, "79.png");
+        return setupImage(picture19, fillParentValue, "79.png");
     }
 
     static Object initButton37ImageAlt() {
@@ -1132,7 +1132,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton35Image() {
-        return setupImage(picture18, falseValue, "78.png");
+        return setupImage(picture18, fillParentValue, "78.png");
     }
 
     static Object initButton35ImageAlt() {
@@ -1180,7 +1180,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton33Image() {
-        return setupImage(picture17, falseValue, "77.png");
+        return setupImage(picture17, fillParentValue, "77.png");
     }
 
     static Object initButton33ImageAlt() {
@@ -1228,7 +1228,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton31Image() {
-        return setupImage(picture16, falseValue, "76.png");
+        return setupImage(picture16, fillParentValue, "76.png");
     }
 
     static Object initButton31ImageAlt() {
@@ -1276,7 +1276,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton29Image() {
-        return setupImage(picture15, falseValue, "75.png");
+        return setupImage(picture15, fillParentValue, "75.png");
     }
 
     static Object initButton29ImageAlt() {
@@ -1324,7 +1324,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton27Image() {
-        return setupImage(picture14, falseValue, "74.png");
+        return setupImage(picture14, fillParentValue, "74.png");
     }
 
     static Object initButton27ImageAlt() {
@@ -1372,7 +1372,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton25Image() {
-        return setupImage(picture13, falseValue, "73.png");
+        return setupImage(picture13, fillParentValue, "73.png");
     }
 
     static Object initButton25ImageAlt() {
@@ -1420,7 +1420,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton23Image() {
-        return setupImage(picture12, falseValue, "72.png");
+        return setupImage(picture12, fillParentValue, "72.png");
     }
 
     static Object initButton23ImageAlt() {
@@ -1468,7 +1468,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton21Image() {
-        return setupImage(picture11, falseValue, "71.png");
+        return setupImage(picture11, fillParentValue, "71.png");
     }
 
     static Object initButton21ImageAlt() {
@@ -1516,7 +1516,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton19Image() {
-        return setupImage(picture10, falseValue, "70.png");
+        return setupImage(picture10, fillParentValue, "70.png");
     }
 
     static Object initButton19ImageAlt() {
@@ -1564,7 +1564,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton17Image() {
-        return setupImage(picture9, falseValue, "69.png");
+        return setupImage(picture9, fillParentValue, "69.png");
     }
 
     static Object initButton17ImageAlt() {
@@ -1612,7 +1612,7 @@ public class Screen6 extends Form {
     }
 
     static Object initButton15Image() {
-        return setupImage(picture8, falseValue, "68.png");
+        return setupImage(picture8, fillParentValue, "68.png");
     }
 
     static Object initButton15ImageAlt() {
@@ -1654,31 +1654,31 @@ public class Screen6 extends Form {
     private static Object setupRow(SimpleSymbol component) {
         runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
         runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+        return runtime.setAndCoerceProperty$Ex(component, widthPropertyKey, fillParentValue, numberKey);
     }
 
     private static Object setupImage(SimpleSymbol component, IntNum height, String picture) {
-        runtime.setAndCoerceProperty$Ex(component, rowPropertyKeyB, height, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, heightPropertyKey, height, numberKey);
         runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
         runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
         runtime.setAndCoerceProperty$Ex(component, imagePropertyKey, picture, textKey);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+        return runtime.setAndCoerceProperty$Ex(component, widthPropertyKey, fillParentValue, numberKey);
     }
 
     private static Object setupPanel(SimpleSymbol component) {
-        runtime.setAndCoerceProperty$Ex(component, enabledKeyB, zeroValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalPropertyKey, alignCenterValue, numberKey);
         runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
         runtime.setAndCoerceProperty$Ex(component, paddingPropertyKey, "0,0,0,0", textKey);
-        runtime.setAndCoerceProperty$Ex(component, enabledPropertyKey, Boolean.FALSE, falseKey);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, Boolean.FALSE, booleanKey);
+        return runtime.setAndCoerceProperty$Ex(component, widthPropertyKey, fillParentValue, numberKey);
     }
 
     private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
-        runtime.setAndCoerceProperty$Ex(component, rowPropertyKey, color, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorPropertyKey, color, numberKey);
         runtime.setAndCoerceProperty$Ex(component, marginPropertyKey, "0,0,0,0", textKey);
         runtime.setAndCoerceProperty$Ex(component, textPropertyKey, text, textKey);
-        runtime.setAndCoerceProperty$Ex(component, heightPropertyKey, buttonTextColor, defaultKey);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyKey, falseValue, defaultKey);
+        runtime.setAndCoerceProperty$Ex(component, textColorPropertyKey, buttonTextColor, numberKey);
+        return runtime.setAndCoerceProperty$Ex(component, widthPropertyKey, fillParentValue, numberKey);
     }
 
     private static Object setupBanner(SimpleSymbol component) {
@@ -1697,83 +1697,83 @@ public class Screen6 extends Form {
     }
 
     public Object Image1$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel1, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image2$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel62Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image3$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel63Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image4$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel64Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image5$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel65Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image6$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel66Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image7$Click() {
-        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel67Symbol, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image8$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel8, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image9$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel9, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image10$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel10, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image11$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel11, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image12$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel12, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image13$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel13, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image14$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel14, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image15$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel15, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image16$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel16, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image17$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel17, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image18$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel18, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image19$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel19, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Image20$Click() {
-        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel20, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Button1$Click() {
@@ -1937,167 +1937,167 @@ public class Screen6 extends Form {
     }
 
     public Object Wallpaper_Manager1$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel1, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager2$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel1, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel1, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager3$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel62Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager4$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolG, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel62Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager5$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel63Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager6$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolH, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel63Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager7$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel64Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager8$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolI, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel64Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager9$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel65Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager10$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolJ, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel65Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager11$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel66Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager12$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolK, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel66Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager13$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel67Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager14$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(symbolL, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel67Symbol, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager15$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel8, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager16$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel8, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel8, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager17$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel9, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager18$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel9, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel9, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager19$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel10, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager20$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel10, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel10, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager21$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel11, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager22$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel11, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel11, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager23$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel12, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager24$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel12, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel12, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager25$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel13, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager26$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel13, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel13, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager27$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel14, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager28$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel14, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel14, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager29$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel15, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager30$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel15, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel15, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager31$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel16, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager32$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel16, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel16, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager33$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel17, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager34$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel17, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel17, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager35$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel18, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager36$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel18, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel18, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager37$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel19, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager38$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel19, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel19, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager39$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel20, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Wallpaper_Manager40$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(panel20, enabledPropertyKey, Boolean.FALSE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(panel20, visiblePropertyKey, Boolean.FALSE, booleanKey);
     }
 
     public Object Admob_Banner1$AdLoaded() {
-        return runtime.setAndCoerceProperty$Ex(admobBanner1, enabledPropertyKey, Boolean.TRUE, falseKey);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1, visiblePropertyKey, Boolean.TRUE, booleanKey);
     }
 
     public Object Admob_Interstitial1$AdLoaded() {

@@ -251,7 +251,7 @@ public class Screen7 extends Form {
     static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
     // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
-    static final IntNum alignCenter = IntNum.make(3);
+    static final IntNum alignCenter = IntNum.make(3); // centre
     static final IntNum fillParent = IntNum.make(-2);
     static final IntNum thumbnailHeight = IntNum.make(240);
     static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
