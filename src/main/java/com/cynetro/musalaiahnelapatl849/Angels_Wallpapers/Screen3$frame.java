@@ -2892,28 +2892,28 @@ public class Screen3$frame extends ModuleBody {
             // last property set.
             case 406: {
                 final SimpleSymbol component = Screen3.button4Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button4Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button4Color, Screen3.numberType);
                 // The insets are passed as a comma-separated string of four numbers, here all
                 // zero, and coerced as text.
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 // Even-numbered buttons are labelled for the lock screen, and odd-numbered ones
                 // for the wallpaper.
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button4SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button4TextColor, Screen3.numberType);
                 // The size is set last, and its result is the value this selector returns.
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button4Size, Screen3.numberType);
             }
             // Identical to selector 406. Edit both together.
             case 405: {
                 final SimpleSymbol component = Screen3.button4Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button4Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button4Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button4SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button4TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button4Size, Screen3.numberType);
             }
             // The spacer after button 4 gets zero insets on both sides and its own size constant
-            // rather than defaultSize.
+            // rather than fillParent.
             case 404: {
                 final SimpleSymbol component = Screen3.button4Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
@@ -2932,91 +2932,90 @@ public class Screen3$frame extends ModuleBody {
             }
             case 401: {
                 final SimpleSymbol component = Screen3.button3Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button3Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button3Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button3SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button3TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button3Size, Screen3.numberType);
             }
             case 400: {
                 final SimpleSymbol component = Screen3.button3Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button3Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button3Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button3SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button3TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button3Size, Screen3.numberType);
             }
-            // The spacer after button 3 uses defaultSize. Only the spacers after even-numbered
+            // The spacer after button 3 uses fillParent. Only the spacers after even-numbered
             // buttons have their own size constant.
             case 399: {
                 final SimpleSymbol component = Screen3.button3Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 398: {
                 final SimpleSymbol component = Screen3.button3Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             // The image shown beside button 3. The picture is a bundled asset name, and the
             // numbering of those names follows the pairs of buttons: 2.png here, 3.png for button
             // 5, and so on.
             case 397: {
                 final SimpleSymbol component = Screen3.button3Image;
-                // The image number property is fed defaultSize as its value. A change to
-                // defaultSize therefore changes this property as well as the size.
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                // The height is fillParent, as the size is.
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "2.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 396: {
                 final SimpleSymbol component = Screen3.button3Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "2.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
-            // The container that holds button 3's row. The container flag is always Boolean.FALSE,
+            // The container that holds button 3's row. It starts hidden: Visible is Boolean.FALSE,
             // coerced as a boolean.
             case 395: {
                 final SimpleSymbol component = Screen3.button3Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             // Identical to selector 395.
             case 394: {
                 final SimpleSymbol component = Screen3.button3Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 393: {
                 return this.screen.Button6$Click();
             }
             case 392: {
                 final SimpleSymbol component = Screen3.button6Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button6Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button6Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button6SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button6TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button6Size, Screen3.numberType);
             }
             case 391: {
                 final SimpleSymbol component = Screen3.button6Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button6Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button6Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button6SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button6TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button6Size, Screen3.numberType);
             }
             case 390: {
@@ -3036,81 +3035,81 @@ public class Screen3$frame extends ModuleBody {
             }
             case 387: {
                 final SimpleSymbol component = Screen3.button5Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button5Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button5Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button5SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button5TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button5Size, Screen3.numberType);
             }
             case 386: {
                 final SimpleSymbol component = Screen3.button5Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button5Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button5Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button5SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button5TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button5Size, Screen3.numberType);
             }
             case 385: {
                 final SimpleSymbol component = Screen3.button5Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 384: {
                 final SimpleSymbol component = Screen3.button5Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 383: {
                 final SimpleSymbol component = Screen3.button5Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "3.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 382: {
                 final SimpleSymbol component = Screen3.button5Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "3.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 381: {
                 final SimpleSymbol component = Screen3.button5Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 380: {
                 final SimpleSymbol component = Screen3.button5Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 379: {
                 return this.screen.Button8$Click();
             }
             case 378: {
                 final SimpleSymbol component = Screen3.button8Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button8Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button8Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button8SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button8TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button8Size, Screen3.numberType);
             }
             case 377: {
                 final SimpleSymbol component = Screen3.button8Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button8Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button8Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button8SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button8TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button8Size, Screen3.numberType);
             }
             case 376: {
@@ -3130,81 +3129,81 @@ public class Screen3$frame extends ModuleBody {
             }
             case 373: {
                 final SimpleSymbol component = Screen3.button7Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button7Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button7Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button7SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button7TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button7Size, Screen3.numberType);
             }
             case 372: {
                 final SimpleSymbol component = Screen3.button7Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button7Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button7Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button7SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button7TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button7Size, Screen3.numberType);
             }
             case 371: {
                 final SimpleSymbol component = Screen3.button7Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 370: {
                 final SimpleSymbol component = Screen3.button7Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 369: {
                 final SimpleSymbol component = Screen3.button7Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "4.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 368: {
                 final SimpleSymbol component = Screen3.button7Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "4.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 367: {
                 final SimpleSymbol component = Screen3.button7Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 366: {
                 final SimpleSymbol component = Screen3.button7Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 365: {
                 return this.screen.Button10$Click();
             }
             case 364: {
                 final SimpleSymbol component = Screen3.button10Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button10Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button10Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button10SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button10TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button10Size, Screen3.numberType);
             }
             case 363: {
                 final SimpleSymbol component = Screen3.button10Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button10Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button10Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button10SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button10TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button10Size, Screen3.numberType);
             }
             case 362: {
@@ -3224,81 +3223,81 @@ public class Screen3$frame extends ModuleBody {
             }
             case 359: {
                 final SimpleSymbol component = Screen3.button9Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button9Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button9Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button9SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button9TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button9Size, Screen3.numberType);
             }
             case 358: {
                 final SimpleSymbol component = Screen3.button9Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button9Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button9Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button9SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button9TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button9Size, Screen3.numberType);
             }
             case 357: {
                 final SimpleSymbol component = Screen3.button9Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 356: {
                 final SimpleSymbol component = Screen3.button9Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 355: {
                 final SimpleSymbol component = Screen3.button9Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "5.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 354: {
                 final SimpleSymbol component = Screen3.button9Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "5.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 353: {
                 final SimpleSymbol component = Screen3.button9Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 352: {
                 final SimpleSymbol component = Screen3.button9Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 351: {
                 return this.screen.Button12$Click();
             }
             case 350: {
                 final SimpleSymbol component = Screen3.button12Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button12Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button12Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button12SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button12TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button12Size, Screen3.numberType);
             }
             case 349: {
                 final SimpleSymbol component = Screen3.button12Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button12Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button12Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button12SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button12TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button12Size, Screen3.numberType);
             }
             case 348: {
@@ -3318,81 +3317,81 @@ public class Screen3$frame extends ModuleBody {
             }
             case 345: {
                 final SimpleSymbol component = Screen3.button11Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button11Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button11Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button11SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button11TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button11Size, Screen3.numberType);
             }
             case 344: {
                 final SimpleSymbol component = Screen3.button11Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button11Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button11Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button11SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button11TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button11Size, Screen3.numberType);
             }
             case 343: {
                 final SimpleSymbol component = Screen3.button11Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 342: {
                 final SimpleSymbol component = Screen3.button11Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 341: {
                 final SimpleSymbol component = Screen3.button11Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "6.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 340: {
                 final SimpleSymbol component = Screen3.button11Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "6.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 339: {
                 final SimpleSymbol component = Screen3.button11Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 338: {
                 final SimpleSymbol component = Screen3.button11Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 337: {
                 return this.screen.Button14$Click();
             }
             case 336: {
                 final SimpleSymbol component = Screen3.button14Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button14Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button14Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button14SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button14TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button14Size, Screen3.numberType);
             }
             case 335: {
                 final SimpleSymbol component = Screen3.button14Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button14Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button14Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Lock Screen", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button14SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button14TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button14Size, Screen3.numberType);
             }
             case 334: {
@@ -3412,63 +3411,63 @@ public class Screen3$frame extends ModuleBody {
             }
             case 331: {
                 final SimpleSymbol component = Screen3.button13Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button13Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button13Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button13SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button13TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button13Size, Screen3.numberType);
             }
             case 330: {
                 final SimpleSymbol component = Screen3.button13Symbol;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonNumberProperty, Screen3.button13Number, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.backgroundColorProperty, Screen3.button13Color, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.buttonTextProperty, "Set Wallpaper", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.buttonSecondNumberProperty, Screen3.button13SecondNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.textColorProperty, Screen3.button13TextColor, Screen3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.button13Size, Screen3.numberType);
             }
             case 329: {
                 final SimpleSymbol component = Screen3.button13Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 328: {
                 final SimpleSymbol component = Screen3.button13Spacer;
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 327: {
                 final SimpleSymbol component = Screen3.button13Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "7.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 326: {
                 final SimpleSymbol component = Screen3.button13Image;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.imageNumberProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.heightProperty, Screen3.fillParent, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.pictureProperty, "7.png", Screen3.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 325: {
                 final SimpleSymbol component = Screen3.button13Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             case 324: {
                 final SimpleSymbol component = Screen3.button13Container;
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerNumberProperty, Screen3.containerNumber, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.alignHorizontalProperty, Screen3.alignCenter, Screen3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.firstInsetsProperty, "0,0,0,0", Screen3.textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen3.secondInsetsProperty, "0,0,0,0", Screen3.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen3.containerFlagProperty, Boolean.FALSE, Screen3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.defaultSize, Screen3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen3.visibleProperty, Boolean.FALSE, Screen3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen3.sizeProperty, Screen3.fillParent, Screen3.numberType);
             }
             // From button 16 on, the setup bodies live in static Screen3 methods rather than
             // inline. Each property block still comes as a pair, the method and its Copy variant,

@@ -22,20 +22,20 @@ public class Screen3 extends Form {
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
     // Designer properties, named by the setters they call.
-    static final SimpleSymbol containerNumberProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol appNameProperty = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol buttonNumberProperty = SimpleSymbol.valueOf("BackgroundColor");
-    static final SimpleSymbol imageNumberProperty = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol firstInsetsProperty = SimpleSymbol.valueOf("Margins");
     static final SimpleSymbol secondInsetsProperty = SimpleSymbol.valueOf("Padding");
     static final SimpleSymbol pictureProperty = SimpleSymbol.valueOf("Picture");
     static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
     static final SimpleSymbol buttonTextProperty = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol buttonSecondNumberProperty = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol textColorProperty = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
-    static final SimpleSymbol containerFlagProperty = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("Visible");
     static final SimpleSymbol sizeProperty = SimpleSymbol.valueOf("Width");
 
     // Component methods.
@@ -251,54 +251,54 @@ public class Screen3 extends Form {
     static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
     // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
-    static final IntNum containerNumber = IntNum.make(3); // centre
-    static final IntNum defaultSize = IntNum.make(-2);
+    static final IntNum alignCenter = IntNum.make(3); // centre
+    static final IntNum fillParent = IntNum.make(-2);
     static final IntNum thumbnailHeight = IntNum.make(240);
     static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
     static final IntNum lockScreenButtonColor = IntNum.make(0xFF1565C0);
     static final IntNum buttonTextColor = IntNum.make(0xFFFFFFFF);
-    static final IntNum button13Number = wallpaperButtonColor;
-    static final IntNum button13SecondNumber = buttonTextColor;
-    static final IntNum button13Size = defaultSize;
-    static final IntNum button14SpacerSize = defaultSize;
-    static final IntNum button14Number = lockScreenButtonColor;
-    static final IntNum button14SecondNumber = buttonTextColor;
-    static final IntNum button14Size = defaultSize;
-    static final IntNum button11Number = wallpaperButtonColor;
-    static final IntNum button11SecondNumber = buttonTextColor;
-    static final IntNum button11Size = defaultSize;
-    static final IntNum button12SpacerSize = defaultSize;
-    static final IntNum button12Number = lockScreenButtonColor;
-    static final IntNum button12SecondNumber = buttonTextColor;
-    static final IntNum button12Size = defaultSize;
-    static final IntNum button9Number = wallpaperButtonColor;
-    static final IntNum button9SecondNumber = buttonTextColor;
-    static final IntNum button9Size = defaultSize;
-    static final IntNum button10SpacerSize = defaultSize;
-    static final IntNum button10Number = lockScreenButtonColor;
-    static final IntNum button10SecondNumber = buttonTextColor;
-    static final IntNum button10Size = defaultSize;
-    static final IntNum button7Number = wallpaperButtonColor;
-    static final IntNum button7SecondNumber = buttonTextColor;
-    static final IntNum button7Size = defaultSize;
-    static final IntNum button8SpacerSize = defaultSize;
-    static final IntNum button8Number = lockScreenButtonColor;
-    static final IntNum button8SecondNumber = buttonTextColor;
-    static final IntNum button8Size = defaultSize;
-    static final IntNum button5Number = wallpaperButtonColor;
-    static final IntNum button5SecondNumber = buttonTextColor;
-    static final IntNum button5Size = defaultSize;
-    static final IntNum button6SpacerSize = defaultSize;
-    static final IntNum button6Number = lockScreenButtonColor;
-    static final IntNum button6SecondNumber = buttonTextColor;
-    static final IntNum button6Size = defaultSize;
-    static final IntNum button3Number = wallpaperButtonColor;
-    static final IntNum button3SecondNumber = buttonTextColor;
-    static final IntNum button3Size = defaultSize;
-    static final IntNum button4SpacerSize = defaultSize;
-    static final IntNum button4Number = lockScreenButtonColor;
-    static final IntNum button4SecondNumber = buttonTextColor;
-    static final IntNum button4Size = defaultSize;
+    static final IntNum button13Color = wallpaperButtonColor;
+    static final IntNum button13TextColor = buttonTextColor;
+    static final IntNum button13Size = fillParent;
+    static final IntNum button14SpacerSize = fillParent;
+    static final IntNum button14Color = lockScreenButtonColor;
+    static final IntNum button14TextColor = buttonTextColor;
+    static final IntNum button14Size = fillParent;
+    static final IntNum button11Color = wallpaperButtonColor;
+    static final IntNum button11TextColor = buttonTextColor;
+    static final IntNum button11Size = fillParent;
+    static final IntNum button12SpacerSize = fillParent;
+    static final IntNum button12Color = lockScreenButtonColor;
+    static final IntNum button12TextColor = buttonTextColor;
+    static final IntNum button12Size = fillParent;
+    static final IntNum button9Color = wallpaperButtonColor;
+    static final IntNum button9TextColor = buttonTextColor;
+    static final IntNum button9Size = fillParent;
+    static final IntNum button10SpacerSize = fillParent;
+    static final IntNum button10Color = lockScreenButtonColor;
+    static final IntNum button10TextColor = buttonTextColor;
+    static final IntNum button10Size = fillParent;
+    static final IntNum button7Color = wallpaperButtonColor;
+    static final IntNum button7TextColor = buttonTextColor;
+    static final IntNum button7Size = fillParent;
+    static final IntNum button8SpacerSize = fillParent;
+    static final IntNum button8Color = lockScreenButtonColor;
+    static final IntNum button8TextColor = buttonTextColor;
+    static final IntNum button8Size = fillParent;
+    static final IntNum button5Color = wallpaperButtonColor;
+    static final IntNum button5TextColor = buttonTextColor;
+    static final IntNum button5Size = fillParent;
+    static final IntNum button6SpacerSize = fillParent;
+    static final IntNum button6Color = lockScreenButtonColor;
+    static final IntNum button6TextColor = buttonTextColor;
+    static final IntNum button6Size = fillParent;
+    static final IntNum button3Color = wallpaperButtonColor;
+    static final IntNum button3TextColor = buttonTextColor;
+    static final IntNum button3Size = fillParent;
+    static final IntNum button4SpacerSize = fillParent;
+    static final IntNum button4Color = lockScreenButtonColor;
+    static final IntNum button4TextColor = buttonTextColor;
+    static final IntNum button4Size = fillParent;
 
     private final Screen3$frame frame = new Screen3$frame();
 
@@ -635,7 +635,7 @@ public class Screen3 extends Form {
     // Designer bodies. A twin returns its original's call.
 
     static Object screenPropertiesSetup() {
-        runtime.setAndCoerceProperty$Ex(screen3Name, containerNumberProperty, containerNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Name, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screen3Name, appNameProperty, "Angels_Wallpapers", textType);
         runtime.setAndCoerceProperty$Ex(screen3Name, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen3Name, showStatusBarProperty, Boolean.FALSE, booleanType);
@@ -972,7 +972,7 @@ public class Screen3 extends Form {
     }
 
     static Object button1SecondSetup() {
-        return setupImage(button1Image, defaultSize, "1.png");
+        return setupImage(button1Image, fillParent, "1.png");
     }
 
     static Object button1SecondSetupCopy() {
@@ -1036,7 +1036,7 @@ public class Screen3 extends Form {
     }
 
     static Object button39SecondSetup() {
-        return setupImage(button39Image, defaultSize, "20.png");
+        return setupImage(button39Image, fillParent, "20.png");
     }
 
     static Object button39SecondSetupCopy() {
@@ -1084,7 +1084,7 @@ public class Screen3 extends Form {
     }
 
     static Object button37SecondSetup() {
-        return setupImage(button37Image, defaultSize, "19.png");
+        return setupImage(button37Image, fillParent, "19.png");
     }
 
     static Object button37SecondSetupCopy() {
@@ -1132,7 +1132,7 @@ public class Screen3 extends Form {
     }
 
     static Object button35SecondSetup() {
-        return setupImage(button35Image, defaultSize, "18.png");
+        return setupImage(button35Image, fillParent, "18.png");
     }
 
     static Object button35SecondSetupCopy() {
@@ -1180,7 +1180,7 @@ public class Screen3 extends Form {
     }
 
     static Object button33SecondSetup() {
-        return setupImage(button33Image, defaultSize, "17.png");
+        return setupImage(button33Image, fillParent, "17.png");
     }
 
     static Object button33SecondSetupCopy() {
@@ -1228,7 +1228,7 @@ public class Screen3 extends Form {
     }
 
     static Object button31SecondSetup() {
-        return setupImage(button31Image, defaultSize, "16.png");
+        return setupImage(button31Image, fillParent, "16.png");
     }
 
     static Object button31SecondSetupCopy() {
@@ -1276,7 +1276,7 @@ public class Screen3 extends Form {
     }
 
     static Object button29SecondSetup() {
-        return setupImage(button29Image, defaultSize, "15.png");
+        return setupImage(button29Image, fillParent, "15.png");
     }
 
     static Object button29SecondSetupCopy() {
@@ -1324,7 +1324,7 @@ public class Screen3 extends Form {
     }
 
     static Object button27SecondSetup() {
-        return setupImage(button27Image, defaultSize, "14.png");
+        return setupImage(button27Image, fillParent, "14.png");
     }
 
     static Object button27SecondSetupCopy() {
@@ -1372,7 +1372,7 @@ public class Screen3 extends Form {
     }
 
     static Object button25SecondSetup() {
-        return setupImage(button25Image, defaultSize, "13.png");
+        return setupImage(button25Image, fillParent, "13.png");
     }
 
     static Object button25SecondSetupCopy() {
@@ -1420,7 +1420,7 @@ public class Screen3 extends Form {
     }
 
     static Object button23SecondSetup() {
-        return setupImage(button23Image, defaultSize, "12.png");
+        return setupImage(button23Image, fillParent, "12.png");
     }
 
     static Object button23SecondSetupCopy() {
@@ -1468,7 +1468,7 @@ public class Screen3 extends Form {
     }
 
     static Object button21SecondSetup() {
-        return setupImage(button21Image, defaultSize, "11.png");
+        return setupImage(button21Image, fillParent, "11.png");
     }
 
     static Object button21SecondSetupCopy() {
@@ -1516,7 +1516,7 @@ public class Screen3 extends Form {
     }
 
     static Object button19SecondSetup() {
-        return setupImage(button19Image, defaultSize, "10.png");
+        return setupImage(button19Image, fillParent, "10.png");
     }
 
     static Object button19SecondSetupCopy() {
@@ -1564,7 +1564,7 @@ public class Screen3 extends Form {
     }
 
     static Object button17SecondSetup() {
-        return setupImage(button17Image, defaultSize, "9.png");
+        return setupImage(button17Image, fillParent, "9.png");
     }
 
     static Object button17SecondSetupCopy() {
@@ -1612,7 +1612,7 @@ public class Screen3 extends Form {
     }
 
     static Object button15SecondSetup() {
-        return setupImage(button15Image, defaultSize, "8.png");
+        return setupImage(button15Image, fillParent, "8.png");
     }
 
     static Object button15SecondSetupCopy() {
@@ -1654,31 +1654,31 @@ public class Screen3 extends Form {
     private static Object setupRow(SimpleSymbol component) {
         runtime.setAndCoerceProperty$Ex(component, firstInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, secondInsetsProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, fillParent, numberType);
     }
 
     private static Object setupImage(SimpleSymbol component, IntNum height, String picture) {
-        runtime.setAndCoerceProperty$Ex(component, imageNumberProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, firstInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, secondInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, picture, textType);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, fillParent, numberType);
     }
 
     private static Object setupPanel(SimpleSymbol component) {
-        runtime.setAndCoerceProperty$Ex(component, containerNumberProperty, containerNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(component, firstInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, secondInsetsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, containerFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, fillParent, numberType);
     }
 
     private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
-        runtime.setAndCoerceProperty$Ex(component, buttonNumberProperty, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, color, numberType);
         runtime.setAndCoerceProperty$Ex(component, firstInsetsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, buttonTextProperty, text, textType);
-        runtime.setAndCoerceProperty$Ex(component, buttonSecondNumberProperty, buttonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, fillParent, numberType);
     }
 
     private static Object setupBanner(SimpleSymbol component) {
@@ -1697,83 +1697,83 @@ public class Screen3 extends Form {
     }
 
     public Object Image1$Click() {
-        return runtime.setAndCoerceProperty$Ex(button1Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image2$Click() {
-        return runtime.setAndCoerceProperty$Ex(button3Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image3$Click() {
-        return runtime.setAndCoerceProperty$Ex(button5Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image4$Click() {
-        return runtime.setAndCoerceProperty$Ex(button7Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image5$Click() {
-        return runtime.setAndCoerceProperty$Ex(button9Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image6$Click() {
-        return runtime.setAndCoerceProperty$Ex(button11Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image7$Click() {
-        return runtime.setAndCoerceProperty$Ex(button13Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image8$Click() {
-        return runtime.setAndCoerceProperty$Ex(button15Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button15Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image9$Click() {
-        return runtime.setAndCoerceProperty$Ex(button17Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button17Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image10$Click() {
-        return runtime.setAndCoerceProperty$Ex(button19Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button19Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image11$Click() {
-        return runtime.setAndCoerceProperty$Ex(button21Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button21Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image12$Click() {
-        return runtime.setAndCoerceProperty$Ex(button23Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button23Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image13$Click() {
-        return runtime.setAndCoerceProperty$Ex(button25Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button25Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image14$Click() {
-        return runtime.setAndCoerceProperty$Ex(button27Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button27Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image15$Click() {
-        return runtime.setAndCoerceProperty$Ex(button29Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button29Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image16$Click() {
-        return runtime.setAndCoerceProperty$Ex(button31Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button31Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image17$Click() {
-        return runtime.setAndCoerceProperty$Ex(button33Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button33Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image18$Click() {
-        return runtime.setAndCoerceProperty$Ex(button35Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button35Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image19$Click() {
-        return runtime.setAndCoerceProperty$Ex(button37Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button37Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Image20$Click() {
-        return runtime.setAndCoerceProperty$Ex(button39Container, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button39Container, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Button1$Click() {
@@ -1937,167 +1937,167 @@ public class Screen3 extends Form {
     }
 
     public Object Wallpaper_Manager1$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button1Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager2$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button1Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager3$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button3Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager4$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button3Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager5$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button5Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager6$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button5Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button5Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager7$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button7Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager8$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button7Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button7Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager9$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button9Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager10$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button9Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button9Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager11$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button11Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager12$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button11Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button11Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager13$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button13Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager14$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button13Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button13Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager15$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button15Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button15Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager16$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button15Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button15Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager17$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button17Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button17Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager18$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button17Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button17Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager19$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button19Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button19Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager20$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button19Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button19Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager21$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button21Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button21Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager22$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button21Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button21Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager23$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button23Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button23Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager24$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button23Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button23Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager25$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button25Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button25Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager26$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button25Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button25Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager27$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button27Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button27Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager28$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button27Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button27Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager29$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button29Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button29Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager30$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button29Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button29Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager31$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button31Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button31Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager32$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button31Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button31Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager33$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button33Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button33Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager34$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button33Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button33Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager35$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button35Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button35Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager36$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button35Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button35Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager37$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button37Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button37Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager38$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button37Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button37Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager39$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button39Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button39Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Wallpaper_Manager40$OnWallpaperSet() {
-        return runtime.setAndCoerceProperty$Ex(button39Container, containerFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button39Container, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Admob_Banner1$AdLoaded() {
-        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, containerFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Admob_Interstitial1$AdLoaded() {

@@ -1403,7 +1403,7 @@ public class Screen4$frame extends ModuleBody
                 final SimpleSymbol arrangement = Screen4.arrangement27;
                 // Properties are set in the order shown, and the call that sets the width returns
                 // the case result.
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 // The arrangement starts hidden, so it stays off screen until a handler makes it
@@ -1434,10 +1434,10 @@ public class Screen4$frame extends ModuleBody
                 final SimpleSymbol button = Screen4.wallpaperButton27;
                 // The numeric values come from static fields of Screen4 with matching suffixes. To
                 // change one group, edit the fields that carry its number.
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber27, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor27, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber27, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor27, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth27, Screen4.numberType);
             }
             // The click handlers sit between the setup cases of each group. Both selectors of a
@@ -1457,10 +1457,10 @@ public class Screen4$frame extends ModuleBody
             case 335:
             case 336: {
                 final SimpleSymbol button = Screen4.lockScreenButton27;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber27, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor27, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber27, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor27, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth27, Screen4.numberType);
             }
             case 337: {
@@ -1470,7 +1470,7 @@ public class Screen4$frame extends ModuleBody
             case 338:
             case 339: {
                 final SimpleSymbol arrangement = Screen4.arrangement26;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
@@ -1495,10 +1495,10 @@ public class Screen4$frame extends ModuleBody
             case 344:
             case 345: {
                 final SimpleSymbol button = Screen4.wallpaperButton26;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber26, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor26, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber26, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor26, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth26, Screen4.numberType);
             }
             case 346: {
@@ -1514,10 +1514,10 @@ public class Screen4$frame extends ModuleBody
             case 349:
             case 350: {
                 final SimpleSymbol button = Screen4.lockScreenButton26;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber26, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor26, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber26, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor26, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth26, Screen4.numberType);
             }
             case 351: {
@@ -1527,7 +1527,7 @@ public class Screen4$frame extends ModuleBody
             case 352:
             case 353: {
                 final SimpleSymbol arrangement = Screen4.arrangement25;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
@@ -1552,10 +1552,10 @@ public class Screen4$frame extends ModuleBody
             case 358:
             case 359: {
                 final SimpleSymbol button = Screen4.wallpaperButton25;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber25, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor25, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber25, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor25, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth25, Screen4.numberType);
             }
             case 360: {
@@ -1571,10 +1571,10 @@ public class Screen4$frame extends ModuleBody
             case 363:
             case 364: {
                 final SimpleSymbol button = Screen4.lockScreenButton25;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber25, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor25, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber25, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor25, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth25, Screen4.numberType);
             }
             case 365: {
@@ -1584,7 +1584,7 @@ public class Screen4$frame extends ModuleBody
             case 366:
             case 367: {
                 final SimpleSymbol arrangement = Screen4.arrangement24;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
@@ -1609,10 +1609,10 @@ public class Screen4$frame extends ModuleBody
             case 372:
             case 373: {
                 final SimpleSymbol button = Screen4.wallpaperButton24;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber24, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor24, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber24, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor24, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth24, Screen4.numberType);
             }
             case 374: {
@@ -1628,10 +1628,10 @@ public class Screen4$frame extends ModuleBody
             case 377:
             case 378: {
                 final SimpleSymbol button = Screen4.lockScreenButton24;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber24, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor24, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber24, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor24, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth24, Screen4.numberType);
             }
             case 379: {
@@ -1641,7 +1641,7 @@ public class Screen4$frame extends ModuleBody
             case 380:
             case 381: {
                 final SimpleSymbol arrangement = Screen4.arrangement23;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
@@ -1666,10 +1666,10 @@ public class Screen4$frame extends ModuleBody
             case 386:
             case 387: {
                 final SimpleSymbol button = Screen4.wallpaperButton23;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber23, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor23, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber23, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor23, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth23, Screen4.numberType);
             }
             case 388: {
@@ -1685,10 +1685,10 @@ public class Screen4$frame extends ModuleBody
             case 391:
             case 392: {
                 final SimpleSymbol button = Screen4.lockScreenButton23;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber23, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor23, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber23, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor23, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth23, Screen4.numberType);
             }
             case 393: {
@@ -1698,7 +1698,7 @@ public class Screen4$frame extends ModuleBody
             case 394:
             case 395: {
                 final SimpleSymbol arrangement = Screen4.arrangement22;
-                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.arrangementNumberProperty, Screen4.arrangementNumberValue, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Screen4.alignHorizontalProperty, Screen4.alignCenter, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.innerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Screen4.visibleProperty, Boolean.FALSE, Screen4.booleanType);
@@ -1723,10 +1723,10 @@ public class Screen4$frame extends ModuleBody
             case 400:
             case 401: {
                 final SimpleSymbol button = Screen4.wallpaperButton22;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.wallpaperButtonNumber22, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.wallpaperButtonColor22, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Wallpaper", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.wallpaperButtonSecondNumber22, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.wallpaperButtonTextColor22, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.wallpaperButtonWidth22, Screen4.numberType);
             }
             case 402: {
@@ -1742,10 +1742,10 @@ public class Screen4$frame extends ModuleBody
             case 405:
             case 406: {
                 final SimpleSymbol button = Screen4.lockScreenButton22;
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonNumberProperty, Screen4.lockScreenButtonNumber22, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.backgroundColorProperty, Screen4.lockScreenButtonColor22, Screen4.numberType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.outerEdgesProperty, "0,0,0,0", Screen4.textType);
                 runtime.setAndCoerceProperty$Ex(button, Screen4.textProperty, "Set Lock Screen", Screen4.textType);
-                runtime.setAndCoerceProperty$Ex(button, Screen4.buttonSecondNumberProperty, Screen4.lockScreenButtonSecondNumber22, Screen4.numberType);
+                runtime.setAndCoerceProperty$Ex(button, Screen4.textColorProperty, Screen4.lockScreenButtonTextColor22, Screen4.numberType);
                 return runtime.setAndCoerceProperty$Ex(button, Screen4.widthProperty, Screen4.lockScreenButtonWidth22, Screen4.numberType);
             }
             case 407: {

@@ -22,9 +22,9 @@ public class Screen4 extends Form {
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
     // Designer properties, named by the setters they call.
-    static final SimpleSymbol arrangementNumberProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol appNameProperty = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol buttonNumberProperty = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
     static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol outerEdgesProperty = SimpleSymbol.valueOf("Margins");
     static final SimpleSymbol innerEdgesProperty = SimpleSymbol.valueOf("Padding");
@@ -32,7 +32,7 @@ public class Screen4 extends Form {
     static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
     static final SimpleSymbol textProperty = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol buttonSecondNumberProperty = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol textColorProperty = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
     static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("Visible");
@@ -251,53 +251,53 @@ public class Screen4 extends Form {
     static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
     // Designer values. Lengths: -2 fill parent, else pixels. Colours are ARGB.
-    static final IntNum arrangementNumberValue = IntNum.make(3); // centre
+    static final IntNum alignCenter = IntNum.make(3); // centre
     static final IntNum fullSize = IntNum.make(-2);
     static final IntNum thumbnailHeight = IntNum.make(240);
     static final IntNum wallpaperButtonColor = IntNum.make(0xFF2E7D32);
     static final IntNum lockScreenButtonColor = IntNum.make(0xFF1565C0);
     static final IntNum buttonTextColor = IntNum.make(0xFFFFFFFF);
-    static final IntNum wallpaperButtonNumber27 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber27 = buttonTextColor;
+    static final IntNum wallpaperButtonColor27 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor27 = buttonTextColor;
     static final IntNum wallpaperButtonWidth27 = fullSize;
     static final IntNum lockScreenBoxWidth27 = fullSize;
-    static final IntNum lockScreenButtonNumber27 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber27 = buttonTextColor;
+    static final IntNum lockScreenButtonColor27 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor27 = buttonTextColor;
     static final IntNum lockScreenButtonWidth27 = fullSize;
-    static final IntNum wallpaperButtonNumber26 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber26 = buttonTextColor;
+    static final IntNum wallpaperButtonColor26 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor26 = buttonTextColor;
     static final IntNum wallpaperButtonWidth26 = fullSize;
     static final IntNum lockScreenBoxWidth26 = fullSize;
-    static final IntNum lockScreenButtonNumber26 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber26 = buttonTextColor;
+    static final IntNum lockScreenButtonColor26 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor26 = buttonTextColor;
     static final IntNum lockScreenButtonWidth26 = fullSize;
-    static final IntNum wallpaperButtonNumber25 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber25 = buttonTextColor;
+    static final IntNum wallpaperButtonColor25 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor25 = buttonTextColor;
     static final IntNum wallpaperButtonWidth25 = fullSize;
     static final IntNum lockScreenBoxWidth25 = fullSize;
-    static final IntNum lockScreenButtonNumber25 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber25 = buttonTextColor;
+    static final IntNum lockScreenButtonColor25 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor25 = buttonTextColor;
     static final IntNum lockScreenButtonWidth25 = fullSize;
-    static final IntNum wallpaperButtonNumber24 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber24 = buttonTextColor;
+    static final IntNum wallpaperButtonColor24 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor24 = buttonTextColor;
     static final IntNum wallpaperButtonWidth24 = fullSize;
     static final IntNum lockScreenBoxWidth24 = fullSize;
-    static final IntNum lockScreenButtonNumber24 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber24 = buttonTextColor;
+    static final IntNum lockScreenButtonColor24 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor24 = buttonTextColor;
     static final IntNum lockScreenButtonWidth24 = fullSize;
-    static final IntNum wallpaperButtonNumber23 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber23 = buttonTextColor;
+    static final IntNum wallpaperButtonColor23 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor23 = buttonTextColor;
     static final IntNum wallpaperButtonWidth23 = fullSize;
     static final IntNum lockScreenBoxWidth23 = fullSize;
-    static final IntNum lockScreenButtonNumber23 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber23 = buttonTextColor;
+    static final IntNum lockScreenButtonColor23 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor23 = buttonTextColor;
     static final IntNum lockScreenButtonWidth23 = fullSize;
-    static final IntNum wallpaperButtonNumber22 = wallpaperButtonColor;
-    static final IntNum wallpaperButtonSecondNumber22 = buttonTextColor;
+    static final IntNum wallpaperButtonColor22 = wallpaperButtonColor;
+    static final IntNum wallpaperButtonTextColor22 = buttonTextColor;
     static final IntNum wallpaperButtonWidth22 = fullSize;
     static final IntNum lockScreenBoxWidth22 = fullSize;
-    static final IntNum lockScreenButtonNumber22 = lockScreenButtonColor;
-    static final IntNum lockScreenButtonSecondNumber22 = buttonTextColor;
+    static final IntNum lockScreenButtonColor22 = lockScreenButtonColor;
+    static final IntNum lockScreenButtonTextColor22 = buttonTextColor;
     static final IntNum lockScreenButtonWidth22 = fullSize;
 
     private final Screen4$frame frame = new Screen4$frame();
@@ -635,7 +635,7 @@ public class Screen4 extends Form {
     // Designer bodies. A twin returns its original's call.
 
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen4Name, arrangementNumberProperty, arrangementNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen4Name, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screen4Name, appNameProperty, "Angels_Wallpapers", textType);
         runtime.setAndCoerceProperty$Ex(screen4Name, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen4Name, showStatusBarProperty, Boolean.FALSE, booleanType);
@@ -1666,7 +1666,7 @@ public class Screen4 extends Form {
     }
 
     private static Object setupPanel(SimpleSymbol component) {
-        runtime.setAndCoerceProperty$Ex(component, arrangementNumberProperty, arrangementNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(component, outerEdgesProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, innerEdgesProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
@@ -1674,10 +1674,10 @@ public class Screen4 extends Form {
     }
 
     private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
-        runtime.setAndCoerceProperty$Ex(component, buttonNumberProperty, color, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, color, numberType);
         runtime.setAndCoerceProperty$Ex(component, outerEdgesProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, text, textType);
-        runtime.setAndCoerceProperty$Ex(component, buttonSecondNumberProperty, buttonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, buttonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, fullSize, numberType);
     }
 
