@@ -609,16 +609,10 @@ public class Screen2$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
-			Boolean falseValue;
-			try {
-				falseValue = Boolean.FALSE;
-			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-			}
 			// This is a reference comparison, not equals. Only the Boolean.FALSE instance itself
 			// counts as false. Any other object, including null or a separately created false
 			// Boolean, makes notAlreadyHandled true.
-			if (arg3 != falseValue) {
+			if (arg3 != Boolean.FALSE) {
 				notAlreadyHandled = true;
 			}
 			Object[] args;
@@ -759,10 +753,8 @@ public class Screen2$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
-		case 18: {
-			Screen2 screen = Screen2.Screen2;
+		case 18:
 			return null;
-		}
 		case 19:
 			this.screen.$define();
 			return Values.empty;
@@ -777,29 +769,23 @@ public class Screen2$frame extends ModuleBody {
 			// The same numberType is reused for every numeric property below, including
 			// alignHorizontal.
 			runtime.setAndCoerceProperty$Ex(component, accentColorProperty, accentColor, numberType);
-			Boolean trueValue = Boolean.TRUE;
 			SimpleSymbol actionBarProperty = Screen2.actionBarProperty;
 			SimpleSymbol booleanType = Screen2.booleanType;
-			runtime.setAndCoerceProperty$Ex(component, actionBarProperty, trueValue, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, actionBarProperty, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(component, Screen2.alignHorizontalProperty, Screen2.alignHorizontalValue, numberType);
 			SimpleSymbol appNameProperty = Screen2.appNameProperty;
 			SimpleSymbol textType = Screen2.textType;
 			runtime.setAndCoerceProperty$Ex(component, appNameProperty, "Angels_Wallpapers", textType);
 			runtime.setAndCoerceProperty$Ex(component, Screen2.screenOrientationProperty, "user", textType);
-			Boolean falseValue = Boolean.FALSE;
-			runtime.setAndCoerceProperty$Ex(component, Screen2.scrollableProperty, falseValue, booleanType);
-			Boolean anotherTrueValue = Boolean.TRUE;
-			runtime.setAndCoerceProperty$Ex(component, Screen2.showListsAsJsonProperty, anotherTrueValue, booleanType);
-			Boolean anotherFalseValue = Boolean.FALSE;
-			runtime.setAndCoerceProperty$Ex(component, Screen2.showStatusBarProperty, anotherFalseValue, booleanType);
-			// extraSwitchProperty, anotherSwitchProperty and titleVisibleProperty all reuse the
-			// one falseValue object, so they share the identical Boolean.FALSE instance.
-			runtime.setAndCoerceProperty$Ex(component, Screen2.extraSwitchProperty, falseValue, booleanType);
-			runtime.setAndCoerceProperty$Ex(component, Screen2.anotherSwitchProperty, falseValue, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.scrollableProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.showListsAsJsonProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.showStatusBarProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.showTitleBarProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.showToolbarProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(component, Screen2.sizingProperty, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex(component, Screen2.postSizingSwitchProperty, anotherFalseValue, booleanType);
+			runtime.setAndCoerceProperty$Ex(component, Screen2.splashScreenProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(component, Screen2.titleProperty, "Screen2", textType);
-			return runtime.setAndCoerceProperty$Ex(component, Screen2.titleVisibleProperty, falseValue, booleanType);
+			return runtime.setAndCoerceProperty$Ex(component, Screen2.titleVisibleProperty, Boolean.FALSE, booleanType);
 		}
 		// The event handlers return the handler's own result rather than Values.empty.
 		case 21:

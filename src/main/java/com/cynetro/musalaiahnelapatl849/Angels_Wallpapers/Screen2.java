@@ -32,10 +32,10 @@ public class Screen2 extends Form {
     static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     static final SimpleSymbol showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson");
     static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
-    static final SimpleSymbol extraSwitchProperty = SimpleSymbol.valueOf("ShowTitleBar");
-    static final SimpleSymbol anotherSwitchProperty = SimpleSymbol.valueOf("ShowToolbar");
+    static final SimpleSymbol showTitleBarProperty = SimpleSymbol.valueOf("ShowTitleBar");
+    static final SimpleSymbol showToolbarProperty = SimpleSymbol.valueOf("ShowToolbar");
     static final SimpleSymbol sizingProperty = SimpleSymbol.valueOf("Sizing");
-    static final SimpleSymbol postSizingSwitchProperty = SimpleSymbol.valueOf("SplashScreen");
+    static final SimpleSymbol splashScreenProperty = SimpleSymbol.valueOf("SplashScreen");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
     static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");

@@ -2715,9 +2715,8 @@ public class Screen3$frame extends ModuleBody {
                 // Scheme truthiness: only the exact Boolean.FALSE instance counts as false.
                 // Anything else, including null, an empty string or a separately allocated
                 // Boolean(false), counts as true.
-                final Boolean b2 = Boolean.FALSE;
                 boolean b3;
-                if (o3 == b2) {
+                if (o3 == Boolean.FALSE) {
                     b3 = false;
                 }
                 else {
@@ -4400,10 +4399,9 @@ public class Screen3$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             }
-            // Reads the static Screen3 field only for its side effects and returns null. It does
-            // not return Values.empty, so callers see a Java null rather than Kawa's "no value".
+            // Returns null. It does not return Values.empty, so callers see a Java null rather
+            // than Kawa's "no value".
             case 18: {
-                final Screen3 form = Screen3.Screen3;
                 return null;
             }
         }

@@ -375,17 +375,8 @@ public class Screen4$frame extends ModuleBody
                 // This flag starts as true, so any value other than the FALSE instance counts as
                 // true, including null and empty values.
                 boolean b = true;
-                Boolean falseValue;
-                try {
-                    // This assignment cannot throw, so the catch only keeps argument 3 in the same
-                    // error shape as the others.
-                    falseValue = Boolean.FALSE;
-                }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                }
                 // Only the FALSE instance counts as false; anything else is true.
-                if (o3 == falseValue) {
+                if (o3 == Boolean.FALSE) {
                     b = false;
                 }
                 Object[] array2;
@@ -469,8 +460,7 @@ public class Screen4$frame extends ModuleBody
                 return super.apply0(moduleMethod);
             }
             case 18: {
-                // Only reads the form instance; this procedure yields no value.
-                Screen4 screen = Screen4.Screen4;
+                // This procedure yields no value.
                 return null;
             }
             case 19: {

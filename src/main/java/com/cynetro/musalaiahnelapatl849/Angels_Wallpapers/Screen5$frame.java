@@ -27,10 +27,8 @@ public class Screen5$frame extends ModuleBody
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Reads the static form reference but discards it and returns null rather than a
-            // value.
+            // Returns null rather than a value.
             case 18: {
-                Screen5 form = Screen5.Screen5;
                 return null;
             }
             // The definition step produces no value, so the empty Values object is returned

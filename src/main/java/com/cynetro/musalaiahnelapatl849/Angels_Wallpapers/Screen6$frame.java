@@ -32,12 +32,9 @@ public class Screen6$frame extends ModuleBody {
     // The selectors from 18 to 448 make up the zero-argument range. Numbers outside the cases
     // below fall through to the ModuleBody default.
     switch (moduleMethod.selector) {
-      // This case only reads the static Screen6 instance into a local and returns null, so callers
-      // get no value from it.
+      // This case returns null, so callers get no value from it.
       case 18:
         {
-          // Only touches the static form instance; the procedure has no result.
-          Screen6 screen = Screen6.Screen6;
           // The result is null rather than Values.empty, so a caller that tests the result sees a
           // plain null here.
           return null;

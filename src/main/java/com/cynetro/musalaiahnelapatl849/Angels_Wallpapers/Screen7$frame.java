@@ -1772,12 +1772,7 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                {
-                    // The value is read only for its side effect on loading Screen7. The branch
-                    // always returns null.
-                    Screen7 screen = Screen7.Screen7;
-                    return null;
-                }
+                return null;
             case 19:
                 this.form.$define();
                 // Values.empty is returned as the "no value" result for calls made only for their
