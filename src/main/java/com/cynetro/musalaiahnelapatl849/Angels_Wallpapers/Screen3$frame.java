@@ -2452,21 +2452,21 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        Object screenMessage;
+        Object result;
         switch (moduleMethod.selector) {
             // Returns whatever getSimpleName gives back, without converting it.
             case 1: {
-                screenMessage = this.screen.getSimpleName(o);
+                result = this.screen.getSimpleName(o);
                 break;
             }
             case 2: {
                 Screen3 screen;
-                Bundle onCreate;
+                Bundle bundle;
                 // The cast sits inside try so a bad argument shows up as WrongType for "onCreate"
                 // at position 1, not as a bare ClassCastException. A null argument passes the
                 // cast.
                 try {
-                    onCreate = (Bundle) o;
+                    bundle = (Bundle) o;
                     screen = this.screen;
                 }
                 catch (ClassCastException ex) {
@@ -2474,83 +2474,83 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // Called outside the try, so a ClassCastException thrown inside onCreate itself
                 // propagates unchanged and is not reported as an argument error.
-                screen.onCreate(onCreate);
-                screenMessage = Values.empty;
+                screen.onCreate(bundle);
+                result = Values.empty;
                 break;
             }
             case 3: {
                 this.screen.androidLogForm(o);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // One-argument lookup. The Symbol cast repeats the check made in match1, for callers
             // that skip the match step.
             case 5: {
-                final Screen3 screen2 = this.screen;
-                Symbol enclosingEnvironment;
+                final Screen3 form = this.screen;
+                Symbol symbol;
                 try {
-                    enclosingEnvironment = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                screenMessage = screen2.lookupInFormEnvironment(enclosingEnvironment);
+                result = form.lookupInFormEnvironment(symbol);
                 break;
             }
             // is-bound-in-form-environment. The Java boolean is boxed to the shared Boolean.TRUE
             // or Boolean.FALSE, so Scheme code that compares by identity against #f sees false
             // correctly.
             case 7: {
-                final Screen3 screen3 = this.screen;
-                Symbol enclosingEnvironment2;
+                final Screen3 form = this.screen;
+                Symbol symbol;
                 try {
-                    enclosingEnvironment2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
                 }
                 boolean b;
-                if (screen3.isBoundInFormEnvironment(enclosingEnvironment2)) {
+                if (form.isBoundInFormEnvironment(symbol)) {
                     b = true;
                 }
                 else {
                     b = false;
                 }
                 // Always one of the two canonical Boolean instances, never a fresh Boolean.
-                screenMessage = (b ? Boolean.TRUE : Boolean.FALSE);
+                result = (b ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             // Queues a value through addToFormDoAfterCreation and returns no value.
             case 12: {
                 this.screen.addToFormDoAfterCreation(o);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Forwards the argument to sendError unchanged.
             case 13: {
                 this.screen.sendError(o);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Forwards the exception to processException as an Object.
             case 14: {
                 this.screen.processException(o);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // The interstitial failure handler's own return value is passed back to the caller.
             case 449: {
-                screenMessage = this.screen.Admob_Interstitial1$AdFailedToLoad(o);
+                result = this.screen.Admob_Interstitial1$AdFailedToLoad(o);
                 break;
             }
             // Unknown selectors are left to ModuleBody. This default comes last here but first in
             // the other switches, which does not change dispatch.
             default: {
-                screenMessage = super.apply1(moduleMethod, o);
+                result = super.apply1(moduleMethod, o);
                 break;
             }
         }
-        return screenMessage;
+        return result;
     }
 
     /**
@@ -2559,11 +2559,11 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-        Object screenMessage;
+        Object result;
         switch (moduleMethod.selector) {
             // Selectors not handled here go to ModuleBody.
             default: {
-                screenMessage = super.apply2(moduleMethod, o, o2);
+                result = super.apply2(moduleMethod, o, o2);
                 break;
             }
             // Binds the Symbol to the value in the form environment and returns no value.
@@ -2577,13 +2577,13 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
                 screen.addToFormEnvironment(name, o2);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Two-argument lookup. It returns the overload's result directly, which lets the
             // second argument act as the fallback.
             case 5: {
-                final Screen3 screen2 = this.screen;
+                final Screen3 form = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2591,13 +2591,13 @@ public class Screen3$frame extends ModuleBody {
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                screenMessage = screen2.lookupInFormEnvironment(symbol, o2);
+                result = form.lookupInFormEnvironment(symbol, o2);
                 break;
             }
             // Same cast-then-call shape as selector 4, but it targets the global variable
             // environment.
             case 8: {
-                final Screen3 screen3 = this.screen;
+                final Screen3 form = this.screen;
                 Symbol name2;
                 try {
                     name2 = (Symbol)o;
@@ -2605,29 +2605,29 @@ public class Screen3$frame extends ModuleBody {
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                screen3.addToGlobalVarEnvironment(name2, o2);
-                screenMessage = Values.empty;
+                form.addToGlobalVarEnvironment(name2, o2);
+                result = Values.empty;
                 break;
             }
             // Both arguments go to addToEvents untyped.
             case 9: {
                 this.screen.addToEvents(o, o2);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Both arguments go to addToGlobalVars untyped.
             case 11: {
                 this.screen.addToGlobalVars(o, o2);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Returns the handler found by lookupHandler. Nothing here handles a missing handler.
             case 17: {
-                screenMessage = this.screen.lookupHandler(o, o2);
+                result = this.screen.lookupHandler(o, o2);
                 break;
             }
         }
-        return screenMessage;
+        return result;
     }
 
     /**
@@ -2636,17 +2636,17 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        Object screenMessage;
+        Object result;
         switch (moduleMethod.selector) {
             // Selectors not handled here go to ModuleBody.
             default: {
-                screenMessage = super.apply4(moduleMethod, o, o2, o3, o4);
+                result = super.apply4(moduleMethod, o, o2, o3, o4);
                 break;
             }
             // addToComponents receives all four arguments unchanged.
             case 10: {
                 this.screen.addToComponents(o, o2, o3, o4);
-                screenMessage = Values.empty;
+                result = Values.empty;
                 break;
             }
             // dispatchEvent: the casts run left to right, so when several arguments are wrong only
@@ -2692,12 +2692,12 @@ public class Screen3$frame extends ModuleBody {
                 else {
                     b = false;
                 }
-                screenMessage = (b ? Boolean.TRUE : Boolean.FALSE);
+                result = (b ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             // dispatchGenericEvent returns no value, unlike dispatchEvent.
             case 16: {
-                final Screen3 screen2 = this.screen;
+                final Screen3 form = this.screen;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -2731,12 +2731,12 @@ public class Screen3$frame extends ModuleBody {
                 catch (ClassCastException ex7) {
                     throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
                 }
-                screen2.dispatchGenericEvent(component2, s3, b3, array2);
-                screenMessage = Values.empty;
+                form.dispatchGenericEvent(component2, s3, b3, array2);
+                result = Values.empty;
                 break;
             }
         }
-        return screenMessage;
+        return result;
     }
 
     /**

@@ -66,7 +66,7 @@ public class Screen4$frame extends ModuleBody
                 return form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final Screen4 form2 = this.form;
+                final Screen4 form = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -76,7 +76,7 @@ public class Screen4$frame extends ModuleBody
                 }
                 // The Java boolean is boxed into the shared TRUE/FALSE instances so that Scheme
                 // identity tests against them work.
-                if (form2.isBoundInFormEnvironment(symbol2)) {
+                if (form.isBoundInFormEnvironment(symbol2)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -207,7 +207,7 @@ public class Screen4$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Screen4 form2 = this.form;
+                final Screen4 form = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -217,10 +217,10 @@ public class Screen4$frame extends ModuleBody
                 }
                 // This is the two-argument form of the lookup, and o2 is passed along with the
                 // Symbol.
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return form.lookupInFormEnvironment(symbol2, o2);
             }
             case 8: {
-                final Screen4 form3 = this.form;
+                final Screen4 form = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -228,7 +228,7 @@ public class Screen4$frame extends ModuleBody
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                form.addToGlobalVarEnvironment(symbol3, o2);
                 return Values.empty;
             }
             case 9: {
@@ -357,7 +357,7 @@ public class Screen4$frame extends ModuleBody
                 return Boolean.FALSE;
             }
             case 16: {
-                final Screen4 form2 = this.form;
+                final Screen4 form = this.form;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -387,7 +387,7 @@ public class Screen4$frame extends ModuleBody
                     throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
                 }
                 // dispatchGenericEvent returns nothing, so the case returns Values.empty.
-                form2.dispatchGenericEvent(component2, s3, b, array2);
+                form.dispatchGenericEvent(component2, s3, b, array2);
                 return Values.empty;
             }
         }

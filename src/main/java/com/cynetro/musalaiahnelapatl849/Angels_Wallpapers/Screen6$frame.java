@@ -1340,7 +1340,7 @@ public class Screen6$frame extends ModuleBody {
           // The form reference is read once into a local before the casts, so every cast failure
           // is reported before dispatchEvent runs. The four casts run in argument order, and the
           // first failing one decides which position WrongType reports.
-          Screen6 screen6 = this.form;
+          Screen6 form = this.form;
           Component component;
           try {
             component = (Component) obj;
@@ -1368,11 +1368,11 @@ public class Screen6$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // The boolean "handled" result is boxed to the shared Boolean constants.
-          return screen6.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 16:
         {
-          Screen6 screen62 = this.form;
+          Screen6 form = this.form;
           Component component2;
           try {
             component2 = (Component) obj;
@@ -1397,7 +1397,7 @@ public class Screen6$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
           // dispatchGenericEvent returns nothing, so the case reports Values.empty.
-          screen62.dispatchGenericEvent(component2, str3, z, objArr2);
+          form.dispatchGenericEvent(component2, str3, z, objArr2);
           return Values.empty;
         }
       default:
