@@ -2394,7 +2394,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2414,7 +2414,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2429,7 +2429,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2447,7 +2447,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2464,7 +2464,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 329:
@@ -2475,7 +2475,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 330:
@@ -2483,7 +2483,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button13Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2500,7 +2500,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button13WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button13Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2521,7 +2521,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button14SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 334:
@@ -2532,7 +2532,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button14SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 335:
@@ -2540,7 +2540,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button14LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button14Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2554,7 +2554,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button14LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button14Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2570,7 +2570,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2585,7 +2585,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2600,7 +2600,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2614,7 +2614,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2631,7 +2631,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 343:
@@ -2642,7 +2642,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 344:
@@ -2650,7 +2650,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button11Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2664,7 +2664,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button11WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button11Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2683,7 +2683,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button12SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 348:
@@ -2694,7 +2694,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button12SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 349:
@@ -2702,7 +2702,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button12LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button12Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2716,7 +2716,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button12LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button12Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2732,7 +2732,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2747,7 +2747,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2762,7 +2762,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2776,7 +2776,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2793,7 +2793,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 357:
@@ -2804,7 +2804,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 358:
@@ -2812,7 +2812,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button9Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2826,7 +2826,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button9WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button9Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2845,7 +2845,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button10SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 362:
@@ -2856,7 +2856,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button10SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 363:
@@ -2864,7 +2864,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button10LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button10Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2878,7 +2878,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button10LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button10Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2894,7 +2894,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2909,7 +2909,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2924,7 +2924,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2938,7 +2938,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2955,7 +2955,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 371:
@@ -2966,7 +2966,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 372:
@@ -2974,7 +2974,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button7Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -2988,7 +2988,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button7WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button7Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3007,7 +3007,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button8SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 376:
@@ -3018,7 +3018,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button8SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 377:
@@ -3026,7 +3026,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button8LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button8Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3040,7 +3040,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button8LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button8Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3056,7 +3056,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3071,7 +3071,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3086,7 +3086,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3100,7 +3100,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3117,7 +3117,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 385:
@@ -3128,7 +3128,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 386:
@@ -3136,7 +3136,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button5Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3150,7 +3150,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button5WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button5Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3169,7 +3169,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button6SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 390:
@@ -3180,7 +3180,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button6SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 391:
@@ -3188,7 +3188,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button6LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button6Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3202,7 +3202,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button6LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button6Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3218,7 +3218,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3233,7 +3233,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3PanelSymbol;
                     SimpleSymbol alignHorizontalProp = Screen7.alignHorizontalProp;
                     IntNum alignCenter = Screen7.alignCenter;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProp, alignCenter, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3248,7 +3248,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3262,7 +3262,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3ImageSymbol;
                     SimpleSymbol heightProp = Screen7.heightProp;
                     IntNum fillParent = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, heightProp, fillParent, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3279,7 +3279,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 399:
@@ -3290,7 +3290,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.fillParent;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 400:
@@ -3298,7 +3298,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button3Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3312,7 +3312,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button3WallpaperSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button3Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3331,7 +3331,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button4SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 404:
@@ -3342,7 +3342,7 @@ public class Screen7$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(symbol, marginProp, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(symbol, Screen7.paddingProp, "0,0,0,0", textType);
                     IntNum width = Screen7.button4SpacerWidth;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     return runtime.setAndCoerceProperty$Ex(symbol, Screen7.widthProp, width, numberType);
                 }
             case 405:
@@ -3350,7 +3350,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button4LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button4Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;
@@ -3364,7 +3364,7 @@ public class Screen7$frame extends ModuleBody {
                     SimpleSymbol symbol = Screen7.button4LockSymbol;
                     SimpleSymbol backgroundColorProp = Screen7.backgroundColorProp;
                     IntNum color = Screen7.button4Color;
-                    SimpleSymbol numberType = Screen7.coerceTypeTag;
+                    SimpleSymbol numberType = Screen7.numberType;
                     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, color, numberType);
                     SimpleSymbol marginProp = Screen7.marginProp;
                     SimpleSymbol textType = Screen7.textType;

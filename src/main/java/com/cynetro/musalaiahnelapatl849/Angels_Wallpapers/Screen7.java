@@ -17,7 +17,7 @@ import gnu.math.IntNum;
 public class Screen7 extends Form {
     public static Screen7 Screen7;
 
-    static final SimpleSymbol coerceTypeTag = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
@@ -635,7 +635,7 @@ public class Screen7 extends Form {
     // Designer bodies. A twin returns its original's call.
 
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen7Name, alignHorizontalProp, alignCenter, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(screen7Name, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screen7Name, appNameProperty, "Angels_Wallpapers", textType);
         runtime.setAndCoerceProperty$Ex(screen7Name, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen7Name, showStatusBarProperty, Boolean.FALSE, booleanType);
@@ -1654,31 +1654,31 @@ public class Screen7 extends Form {
     private static Object setupRow(SimpleSymbol component) {
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, numberType);
     }
 
     private static Object setupImage(SimpleSymbol component, IntNum height, String picture) {
-        runtime.setAndCoerceProperty$Ex(component, heightProp, height, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, heightProp, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, pictureProp, picture, textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, numberType);
     }
 
     private static Object setupPanel(SimpleSymbol component) {
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, alignCenter, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, numberType);
     }
 
     private static Object setupButton(SimpleSymbol component, IntNum color, String text) {
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, color, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, color, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, textProp, text, textType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProp, buttonTextColor, coerceTypeTag);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, coerceTypeTag);
+        runtime.setAndCoerceProperty$Ex(component, textColorProp, buttonTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParent, numberType);
     }
 
     private static Object setupBanner(SimpleSymbol component) {
